@@ -6,9 +6,9 @@ import com.myads.googlead.InterstitialAdManager;
  * Forwards the interstitial ad close event to its owner's onAdClosedAfterComplete.
  */
 public final class CropAdCloseListener implements InterstitialAdManager.InterstitialAdListener {
-    public final ImageCropActivity$1 owner;
+    public final StartCropActivity.CropObserver owner;
 
-    public CropAdCloseListener(ImageCropActivity$1 owner) {
+    public CropAdCloseListener(StartCropActivity.CropObserver owner) {
         this.owner = owner;
     }
 

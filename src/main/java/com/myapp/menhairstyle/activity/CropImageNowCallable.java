@@ -7,9 +7,9 @@ import java.util.concurrent.Callable;
  * the crop.
  */
 public final class CropImageNowCallable implements Callable {
-    public final ImageCropActivity activity;
+    public final StartCropActivity activity;
 
-    public CropImageNowCallable(ImageCropActivity activity) {
+    public CropImageNowCallable(StartCropActivity activity) {
         this.activity = activity;
     }
 

@@ -1,8 +1,16 @@
 package com.myapp.menhairstyle.activity;
 
+import android.annotation.SuppressLint;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.Paint;
+import android.os.Bundle;
 import android.util.Log;
+import android.view.MotionEvent;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
@@ -11,6 +19,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.amnix.skinsmoothness.AmniXSkinSmooth;
 import com.myapp.menhairstyle.R;
+import com.myapp.menhairstyle.databinding.ActivityImageFilterBinding;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,6 +47,86 @@ public class ImageFilterActivity extends AppCompatActivity {
      * The instance is obtained once per activity and reused for every smoothing run.
      */
     private final AmniXSkinSmooth amniXSkinSmooth = AmniXSkinSmooth.getInstance();
+
+    @SuppressLint("ClickableViewAccessibility")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(ActivityImageFilterBinding.inflate(getLayoutInflater()).getRoot());
+        findViews();
+
+        imagePath = getIntent().getStringExtra("picture");
+        baseBitmap = BitmapFactory.decodeFile(imagePath);
+        processedBitmap = baseBitmap;
+        imageView.setImageBitmap(processedBitmap);
+
+        smoothingBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                ApplySmoothning(progress);
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        });
+        brightnessBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                imageView.setColorFilter(new ColorMatrixColorFilter(brightness()));
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        });
+        // Held down, it shows the image as it came; released, the processed one again.
+        btnShowOriginal.setOnTouchListener((view, event) -> {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                imageView.setImageBitmap(baseBitmap);
+            } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
+                imageView.setImageBitmap(processedBitmap);
+            }
+            return true;
+        });
+        done.setOnClickListener(view -> saveImageToInternalStorage());
+    }
+
+    // The brightness bar's middle is no change; either end adds or takes away up to 100 of 255.
+    private ColorMatrix brightness() {
+        float offset = brightnessBar.getProgress() - brightnessBar.getMax() / 2f;
+        return new ColorMatrix(new float[]{1, 0, 0, 0, offset, 0, 1, 0, 0, offset, 0, 0, 1, 0, offset, 0, 0, 0, 1, 0});
+    }
+
+    // Smoothing runs one level at a time, off the main thread, and the result is shown when done.
+    private void ApplySmoothning(int progress) {
+        Observable.fromCallable(new ImageFilterActivity$$ExternalSyntheticLambda0(this, progress))
+                .subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result -> imageView.setImageBitmap(processedBitmap));
+    }
+
+    // Writes the image as shown, brightness included, to the app's Images folder and returns its path.
+    private void saveImageToInternalStorage() {
+        Bitmap shown = Bitmap.createBitmap(processedBitmap.getWidth(), processedBitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Paint paint = new Paint();
+        paint.setColorFilter(new ColorMatrixColorFilter(brightness()));
+        new Canvas(shown).drawBitmap(processedBitmap, 0, 0, paint);
+        File file = new File(getDir("Images", MODE_PRIVATE), "smooth" + System.currentTimeMillis() + ".png");
+        Observable.fromCallable(new ImageFilterActivity$$ExternalSyntheticLambda1(file, shown))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result -> {
+                    setResult(RESULT_OK, new Intent().putExtra("picture", file.getAbsolutePath()));
+                    finish();
+                });
+    }
 
     // Binds the view fields; the steps run in the order the state string selects.
     private void findViews() {

@@ -1,17 +1,26 @@
 package com.myapp.menhairstyle.activity;
+
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.isseiaoki.simplecropview.CropImageView;
+import com.myads.googlead.InterstitialAdManager;
 import com.myapp.menhairstyle.R;
 import com.myapp.menhairstyle.utils.CDialog;
+import com.myapp.menhairstyle.utils.Const;
+import com.myapp.menhairstyle.utils.ImageUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -19,9 +28,14 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
 /**
- * Screen that holds the crop view. Its crop step reads croppedImagePath, shows a loading dialog,
- * and on success opens ImageEditingActivity with that path.
+ * Screen that holds the crop view. Its crop step runs cropImageNow, which saves the crop and sets
+ * croppedImagePath, shows a loading dialog, and then opens ImageEditingActivity with that path.
  */
 public class StartCropActivity extends AppCompatActivity implements View.OnClickListener {
     public CropImageView mCropView;
@@ -32,9 +46,8 @@ public class StartCropActivity extends AppCompatActivity implements View.OnClick
     Bundle bundle;
     ProgressBar progressBar;
     /**
-     * This is the value handed on to ImageEditingActivity as the "picture" extra. The Callable in
-     * CropImageNow reads it on an io thread when the subscription starts, not when CropImageNow is
-     * entered.
+     * This is the value handed on to ImageEditingActivity as the "picture" extra. cropImageNow sets
+     * it on an io thread when the subscription starts, not when CropImageNow is entered.
      */
     String croppedImagePath;
 
@@ -60,17 +73,22 @@ public class StartCropActivity extends AppCompatActivity implements View.OnClick
                 // Schedulers.io(). Only onSubscribe runs before the next seed is assigned. onNext,
                 // onError and onComplete arrive later on the main thread.
                 case -208804808:
-                    // In RxJava 3, a null returned by fromCallable is signalled as a
-                    // NullPointerException. A null croppedImagePath therefore reaches onError,
-                    // with no onNext and no navigation.
-                    Observable.fromCallable(() -> croppedImagePath)
+                    // CropImageNowCallable runs cropImageNow, which sets croppedImagePath on success
+                    // and returns an empty string; the path is read in onAdClosedAfterComplete.
+                    Observable.fromCallable(new CropImageNowCallable(this))
                             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(new Observer<String>() {
-                        // Runs once, on the main thread, after the single onNext. This is where
-                        // the loading dialog is dismissed and the activity hands over to
-                        // ImageEditingActivity.
+                            .subscribe(new CropObserver() {
+                        // Runs once, on the main thread, after the single onNext: the interstitial
+                        // is shown, and its close calls onAdClosedAfterComplete.
                         @Override
                         public void onComplete() {
+                            InterstitialAdManager.showInterstitialAd(StartCropActivity.this, new CropAdCloseListener(this));
+                        }
+
+                        // Runs when the interstitial closes. This is where the loading dialog is
+                        // dismissed and the activity hands over to ImageEditingActivity.
+                        @Override
+                        public void onAdClosedAfterComplete() {
                             // This seed and the flag below are locals of this callback. They
                             // shadow the outer ones and have no effect on the loop in
                             // CropImageNow.
@@ -107,9 +125,8 @@ public class StartCropActivity extends AppCompatActivity implements View.OnClick
                                         break;
                                     case -1428209968:
                                         // The receiving activity gets the path under the key
-                                        // "picture"; both sides must use the same key. A null path
-                                        // cannot get here, because fromCallable routes null to
-                                        // onError.
+                                        // "picture"; both sides must use the same key. A failed
+                                        // crop leaves croppedImagePath as it was.
                                         intent.putExtra("picture", croppedImagePath);
                                         seed = "\u06e6\u06e2\u06dc\u06d8\u06d8\u06da\u06db\u06e6\u06e6\u06e4\u06dc\u06e4\u06df\u06d8\u06d7\u06e0\u06db\u06db\u06d8\u06e6\u06e5\u06e5\u06e4\u06e0\u06d9\u06e2\u06d9\u06e4\u06eb\u06dc\u06e5\u06e1\u06d7\u06ec\u06d6\u06d9\u06e4\u06e6\u06eb\u06d6\u06ec\u06ec\u06ec\u06ec\u06d9\u06d7\u06e6\u06eb\u06e2\u06e5\u06e2\u06eb\u06e1\u06d8\u06e5\u06ec\u06d8\u06e6\u06ec\u06e1\u06d8\u06e2\u06d9\u06d8\u06d7\u06d6\u06e5\u06e8\u06e4\u06e6\u06d7\u06e7\u06dc\u06d8\u06eb\u06db\u06e0\u06ec\u06e2\u06e1\u06d9\u06e2\u06e5";
                                         break;
@@ -149,7 +166,7 @@ public class StartCropActivity extends AppCompatActivity implements View.OnClick
                             }
                         }
 
-                        // Reached when the Callable throws or returns null. It hides the loading
+                        // Reached when the Callable throws. It hides the loading
                         // dialog and logs, and the activity stays open, so the user remains on the
                         // crop screen.
                         @Override
@@ -282,5 +299,159 @@ public class StartCropActivity extends AppCompatActivity implements View.OnClick
                     break;
             }
         }
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.crop_fragment);
+
+        progressBar = findViewById(R.id.progresbar);
+        progress_rel = findViewById(R.id.progressrel);
+        headerLayout = findViewById(R.id.headerLayout);
+        crop_apply = findViewById(R.id.rel_save);
+        rotate = findViewById(R.id.rel_rotate);
+        crop_rel = findViewById(R.id.crop_rel);
+        mCropView = findViewById(R.id.cropImageView);
+
+        crop_apply.setOnClickListener(this);
+        rotate.setOnClickListener(this);
+        crop_rel.setVisibility(View.GONE);
+        headerLayout.setVisibility(View.VISIBLE);
+        exit = findViewById(R.id.exit);
+        exit.setOnClickListener(this);
+
+        // FREE mode sets no fixed aspect ratio for the crop frame.
+        mCropView.setCropMode(CropImageView.CropMode.FREE);
+
+        bundle = getIntent().getExtras();
+
+        // Without extras nothing loads and the activity stays open with an empty crop view.
+        if (bundle != null) {
+            // The "picture" extra is used twice: parsed as a Uri for loading, and kept as the raw
+            // path string.
+            uri = Uri.parse(bundle.getString("picture"));
+            path = bundle.getString("picture");
+
+            // The image loads first, so if loading throws, the file extension isn't recorded and
+            // deleteAllFile doesn't run. Either failure shows a message and closes the activity.
+            try {
+                mCropView.setImageBitmap(loadImageFromStorage(uri));
+                Const.setFileExtension(this, uri);
+                deleteAllFile();
+            } catch (IOException e) {
+                Toast.makeText(StartCropActivity.this, getString(R.string.no_image), Toast.LENGTH_SHORT).show();
+                finish();
+            } catch (IllegalArgumentException e) {
+                Toast.makeText(StartCropActivity.this, getString(R.string.curr_image), Toast.LENGTH_SHORT).show();
+                finish();
+            }
+        }
+    }
+
+
+
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.rel_rotate) {
+            mCropView.rotateImage(CropImageView.RotateDegrees.ROTATE_90D);
+        } else if (id == R.id.exit) {
+            onBackPressed();
+        } else if (id == R.id.rel_save) {
+            CropImageNow();
+        }
+    }
+
+    // Clears the earlier crops from the app's private "Images" folder
+    private void deleteAllFile() {
+        File[] files = new ContextWrapper(this).getDir("Images", MODE_PRIVATE).listFiles();
+        if (files != null) {
+            for (File file : files) {
+                file.delete();
+            }
+        }
+    }
+
+    private Bitmap loadImageFromStorage(Uri url) throws IOException, IllegalArgumentException {
+
+        return ImageUtils.getInstant(StartCropActivity.this).getCompressedBitmap(url);
+
+    }
+
+    private Bitmap loadImageFromStorage(String fileName_) throws IOException, IllegalArgumentException {
+        // decodeFile yields null for an unreadable file, and that null is passed on as is.
+        Bitmap bitmap = BitmapFactory.decodeFile(fileName_);
+        return ImageUtils.getInstant(StartCropActivity.this).getCompressedBitmap22(bitmap);
+    }
+
+    /**
+     * The Uri is parsed from a bare absolute path, so it has no scheme and toString() yields the
+     * path itself.
+     */
+    public static Uri saveImageToInternalStorage(Context context, Bitmap bitmap) {
+        // Create an object for subclass of Context
+        ContextWrapper wrapper = new ContextWrapper(context);
+        long currentTimeMillis = System.currentTimeMillis();
+        // Names have millisecond precision, so millis 1234 gives "snap_crop1234" plus
+        // Const.fileExt; two saves in the same millisecond share a name and the later overwrites
+        // the earlier.
+        String fileNameToSave = "crop" + currentTimeMillis;
+        // Get the app's private "Images" folder
+        File file = wrapper.getDir("Images", MODE_PRIVATE);
+        // Create a file to save the image in that folder with a name
+        file = new File(file, "snap_" + fileNameToSave + Const.fileExt);
+        // If writing fails the trace is only printed and the path is still returned, so the file
+        // may be missing or partial.
+        try {
+            // Initialize a new OutputStream
+            OutputStream stream;
+            // Initialize the FileOutputStream to save the bitmap to internal storage
+            stream = new FileOutputStream(file);
+            // Write the bitmap as PNG at full quality
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+            // Flushes the stream
+            stream.flush();
+            // Closes the stream
+            stream.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        // Returns the saved path of the file
+        return Uri.parse(file.getAbsolutePath());
+    }
+
+    // Crops, scales and saves the current image; the saved path goes to croppedImagePath
+    public String cropImageNow() throws Exception {
+        try {
+            Bitmap bm = mCropView.getCroppedBitmap();
+
+
+            Bitmap newBitmap = ImageUtils.getInstant(getApplicationContext()).getScaledBitmap(bm);
+
+            Uri uri = saveImageToInternalStorage(getApplicationContext(), newBitmap);
+            // Set only on success; on any failure it keeps its previous value, null if never set.
+            croppedImagePath = uri.toString();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return "";
+    }
+
+    /**
+     * The Observer of CropImageNow; CropAdCloseListener calls it back when the interstitial closes.
+     */
+    interface CropObserver extends Observer<String> {
+        void onAdClosedAfterComplete();
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+
+        // Zero means no enter animation for the returning screen; only this one slides out.
+        overridePendingTransition(0, R.anim.slide_out);
+
     }
 }
