@@ -1,6 +1,8 @@
 package com.myapp.menhairstyle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +24,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -64,6 +67,17 @@ public class CropTest {
         assertEquals(80, cropped.getHeight());
         assertEquals(Color.rgb(50, 40, 128), cropped.getPixel(0, 0));
         assertEquals(Color.rgb(149, 119, 128), cropped.getPixel(99, 79));
+    }
+
+    @Test
+    public void aFailedCropStaysOnTheCropScreen() {
+        // Opened with no picture, there is nothing to crop.
+        StartCropActivity crop = Robolectric.buildActivity(StartCropActivity.class).setup().get();
+        crop.findViewById(R.id.rel_save).performClick();
+        Helpers.waitFor(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+
+        assertNull(shadowOf(crop).getNextStartedActivity());
+        assertFalse(crop.isFinishing());
     }
 
     @Test

@@ -73,8 +73,10 @@ public class StartCropActivity extends AppCompatActivity implements View.OnClick
                 // Schedulers.io(). Only onSubscribe runs before the next seed is assigned. onNext,
                 // onError and onComplete arrive later on the main thread.
                 case -208804808:
-                    // CropImageNowCallable runs cropImageNow, which sets croppedImagePath on success
-                    // and returns an empty string; the path is read in onAdClosedAfterComplete.
+                    // CropImageNowCallable runs cropImageNow, which returns croppedImagePath. In
+                    // RxJava 3, a null returned by fromCallable is signalled as a
+                    // NullPointerException. A null croppedImagePath therefore reaches onError,
+                    // with no onNext and no navigation.
                     Observable.fromCallable(new CropImageNowCallable(this))
                             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new CropObserver() {
@@ -125,8 +127,9 @@ public class StartCropActivity extends AppCompatActivity implements View.OnClick
                                         break;
                                     case -1428209968:
                                         // The receiving activity gets the path under the key
-                                        // "picture"; both sides must use the same key. A failed
-                                        // crop leaves croppedImagePath as it was.
+                                        // "picture"; both sides must use the same key. A null path
+                                        // cannot get here, because fromCallable routes null to
+                                        // onError.
                                         intent.putExtra("picture", croppedImagePath);
                                         seed = "\u06e6\u06e2\u06dc\u06d8\u06d8\u06da\u06db\u06e6\u06e6\u06e4\u06dc\u06e4\u06df\u06d8\u06d7\u06e0\u06db\u06db\u06d8\u06e6\u06e5\u06e5\u06e4\u06e0\u06d9\u06e2\u06d9\u06e4\u06eb\u06dc\u06e5\u06e1\u06d7\u06ec\u06d6\u06d9\u06e4\u06e6\u06eb\u06d6\u06ec\u06ec\u06ec\u06ec\u06d9\u06d7\u06e6\u06eb\u06e2\u06e5\u06e2\u06eb\u06e1\u06d8\u06e5\u06ec\u06d8\u06e6\u06ec\u06e1\u06d8\u06e2\u06d9\u06d8\u06d7\u06d6\u06e5\u06e8\u06e4\u06e6\u06d7\u06e7\u06dc\u06d8\u06eb\u06db\u06e0\u06ec\u06e2\u06e1\u06d9\u06e2\u06e5";
                                         break;
@@ -166,13 +169,13 @@ public class StartCropActivity extends AppCompatActivity implements View.OnClick
                             }
                         }
 
-                        // Reached when the Callable throws. It hides the loading
+                        // Reached when the Callable throws or returns null. It hides the loading
                         // dialog and logs, and the activity stays open, so the user remains on the
                         // crop screen.
                         @Override
                         public void onError(Throwable e) {
                             // sb must be created by its case before the append cases run, for the
-                            // same reason as in onComplete.
+                            // same reason as in onAdClosedAfterComplete.
                             StringBuilder sb = null;
                             String seed = "\u06d9\u06e1\u06e7\u06d8\u06d9\u06d7\u06e1\u06d7\u06db\u06dc\u06e8\u06d6\u06d9\u06e1\u06ec\u06d6\u06e2\u06d6\u06e7\u06d8\u06d7\u06e5\u06e0\u06e2\u06da\u06d6\u06e8\u06ec\u06d9\u06da\u06e0\u06e1\u06d8\u06d7\u06e6\u06eb\u06ec\u06e2\u06d6\u06d8\u06e7\u06d6\u06d8\u06d8\u06d7\u06dc\u06da\u06db\u06dc\u06e7\u06d8\u06dc\u06e0\u06da\u06e7\u06e6\u06ec\u06d9\u06e5\u06dc\u06eb\u06d9\u06e1\u06db\u06d7\u06e5\u06d8\u06d9\u06e4\u06e6";
                             for (boolean flag = true; flag; ) {
@@ -215,8 +218,8 @@ public class StartCropActivity extends AppCompatActivity implements View.OnClick
                         }
 
                         // Called at most once here, because fromCallable emits a single value. It
-                        // only logs; navigation waits for onComplete, so a failure after this
-                        // point still goes through onError alone.
+                        // only logs; navigation waits for the interstitial that onComplete shows, so
+                        // a failure after this point still goes through onError alone.
                         @Override
                         public void onNext(String s) {
                             // Local to this callback and independent of the seed, sb and flag in
@@ -257,8 +260,9 @@ public class StartCropActivity extends AppCompatActivity implements View.OnClick
                         }
 
                         // Called on the thread that calls subscribe, before the Callable runs. The
-                        // loading dialog shown here is matched by hideLoading in onComplete and in
-                        // onError, so every path that ends the stream dismisses it.
+                        // loading dialog shown here is matched by hideLoading in
+                        // onAdClosedAfterComplete and in onError, so every path that ends the stream
+                        // dismisses it.
                         @Override
                         public void onSubscribe(Disposable d) {
                             String seed = "\u06d8\u06e8\u06e7\u06d8\u06dc\u06e1\u06ec\u06e0\u06d6\u06e1\u06d8\u06ec\u06e1\u06e1\u06d8\u06e8\u06da\u06da\u06db\u06e7\u06db\u06ec\u06da\u06e7\u06db\u06e1\u06e8\u06d8\u06d6\u06e7\u06eb\u06e5\u06d7\u06eb\u06d6\u06d8\u06e0\u06d7\u06e2\u06d7\u06e4\u06da\u06e2\u06dc\u06d7\u06e1\u06e5\u06e6\u06e1\u06d8\u06d6\u06e8\u06d8\u06db\u06e6\u06d6\u06d8\u06dc\u06e0\u06e1\u06e6\u06d7\u06d6\u06d8\u06e5\u06e4\u06eb\u06e6\u06eb\u06da\u06e5\u06d6\u06eb\u06eb\u06d6\u06d7\u06e4\u06e2\u06e6\u06d8";
@@ -422,7 +426,7 @@ public class StartCropActivity extends AppCompatActivity implements View.OnClick
         return Uri.parse(file.getAbsolutePath());
     }
 
-    // Crops, scales and saves the current image; the saved path goes to croppedImagePath
+    // Crops, scales and saves the current image; returns the saved path, kept in croppedImagePath
     public String cropImageNow() throws Exception {
         try {
             Bitmap bm = mCropView.getCroppedBitmap();
@@ -436,7 +440,7 @@ public class StartCropActivity extends AppCompatActivity implements View.OnClick
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return "";
+        return croppedImagePath;
     }
 
     /**
