@@ -38,7 +38,7 @@ public class AmniXSkinSmooth {
         int[] pixels = new int[w * h];
         bitmap.getPixels(pixels, 0, w, 0, 0, w, h);
         // Sums over the rectangle from (0, 0) to each pixel, per channel, for the means.
-        long[][] sums = new long[3][(w + 1) * (h + 1)];
+        int[][] sums = new int[3][(w + 1) * (h + 1)];
         for (int y = 0; y < h; y++) {
             for (int x = 0; x < w; x++) {
                 int p = pixels[y * w + x], i = (y + 1) * (w + 1) + x + 1;
@@ -56,8 +56,8 @@ public class AmniXSkinSmooth {
                 int count = (bottom - top) * (right - left), p = pixels[y * w + x];
                 int[] rgb = {Color.red(p), Color.green(p), Color.blue(p)};
                 for (int c = 0; c < 3; c++) {
-                    long[] s = sums[c];
-                    int mean = (int) ((s[bottom * (w + 1) + right] - s[top * (w + 1) + right]
+                    int[] s = sums[c];
+                    int mean = ((s[bottom * (w + 1) + right] - s[top * (w + 1) + right]
                             - s[bottom * (w + 1) + left] + s[top * (w + 1) + left]) / count);
                     // A difference past 96 is an edge, which keeps its pixel.
                     float weight = blend * Math.max(0f, 1f - Math.abs(mean - rgb[c]) / 96f);

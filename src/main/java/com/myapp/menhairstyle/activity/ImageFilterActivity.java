@@ -91,8 +91,10 @@ public class ImageFilterActivity extends AppCompatActivity {
         // Held down, it shows the image as it came; released, the processed one again.
         btnShowOriginal.setOnTouchListener((view, event) -> {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                imageView.clearColorFilter();
                 imageView.setImageBitmap(baseBitmap);
             } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
+                imageView.setColorFilter(new ColorMatrixColorFilter(brightness()));
                 imageView.setImageBitmap(processedBitmap);
             }
             return true;
@@ -106,14 +108,17 @@ public class ImageFilterActivity extends AppCompatActivity {
         return new ColorMatrix(new float[]{1, 0, 0, 0, offset, 0, 1, 0, 0, offset, 0, 0, 1, 0, offset, 0, 0, 0, 1, 0});
     }
 
-    // Smoothing runs one level at a time, off the main thread, and the result is shown when done.
+    // Smoothing runs one level at a time, off the main thread, and the result is shown when done. A
+    // level that the bar has left while it waited is skipped.
     private void ApplySmoothning(int progress) {
-        Observable.fromCallable(new ImageFilterActivity$$ExternalSyntheticLambda0(this, progress))
-                .subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread())
+        Observable.just(progress).observeOn(Schedulers.single())
+                .filter(level -> level == smoothingBar.getProgress())
+                .map(level -> new ImageFilterActivity$$ExternalSyntheticLambda0(this, level).call())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> imageView.setImageBitmap(processedBitmap));
     }
 
-    // Writes the image as shown, brightness included, to the app's Images folder and returns its path.
+    // Writes the image as shown, brightness included, to the app's Images folder; its path is the result.
     private void saveImageToInternalStorage() {
         Bitmap shown = Bitmap.createBitmap(processedBitmap.getWidth(), processedBitmap.getHeight(), Bitmap.Config.ARGB_8888);
         Paint paint = new Paint();

@@ -19,8 +19,11 @@ public class SplashScreenActivity extends AppCompatActivity {
         setContentView(ActivitySplashScreenBinding.inflate(getLayoutInflater()).getRoot());
 
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            startActivity(new Intent(SplashScreenActivity.this, HomeActivity.class));
-            finish();
+            // Left with back before its time, the splash opens nothing.
+            if (!isFinishing()) {
+                startActivity(new Intent(SplashScreenActivity.this, HomeActivity.class));
+                finish();
+            }
         }, SPLASH_MILLIS);
     }
 }

@@ -252,7 +252,7 @@ public class StickerOperationActivity extends AppCompatActivity implements View.
                 .subscribe(saved -> {
                     setResult(RESULT_OK, new Intent().putExtra("picture", file.getAbsolutePath()));
                     finish();
-                });
+                }, error -> Toast.makeText(this, R.string.not_enough_storage, Toast.LENGTH_SHORT).show());
     }
 
     static Object _lambda$saveImageToInternalStorage$1(File file, Bitmap bitmap) throws IOException {
