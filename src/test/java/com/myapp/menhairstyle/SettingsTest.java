@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -48,26 +47,16 @@ public class SettingsTest {
         assertTrue(settings.isFinishing());
     }
 
-    private Dialog rateDialog(int stars) {
+    // The rating's rules are the home screen's, tested there; here, the dialog's own wiring.
+    @Test
+    public void theRateDialogSubmitsTheStars() {
         settings.findViewById(R.id.rReview).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ((RatingBar) dialog.findViewById(R.id.ratingBar)).setRating(stars);
+        ((RatingBar) dialog.findViewById(R.id.ratingBar)).setRating(3);
         dialog.findViewById(R.id.okay).performClick();
-        return dialog;
-    }
 
-    @Test
-    public void submitGoesWhereTheStarsSay() {
-        Dialog dialog = rateDialog(0);
-        assertEquals(settings.getString(R.string.rate_msg_sub), ShadowToast.getTextOfLatestToast());
-        assertTrue(dialog.isShowing());
-
-        dialog = rateDialog(5);
-        assertTrue(shadowOf(settings).getNextStartedActivity().getDataString().endsWith("details?id=" + settings.getPackageName()));
-        assertFalse(dialog.isShowing());
-
-        rateDialog(3);
         assertEquals(Intent.ACTION_SENDTO, shadowOf(settings).getNextStartedActivity().getAction());
+        assertFalse(dialog.isShowing());
     }
 
     @Test

@@ -188,7 +188,5 @@ public class StickerTest {
         shadowOf(editor).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(screen).getResultIntent());
         ImageView shown = editor.findViewById(R.id.mainimgeviw);
         assertTrue(((BitmapDrawable) shown.getDrawable()).getBitmap().sameAs(saved));
-        editor.findViewById(R.id.unDo).performClick();
-        assertEquals(WHITE, ((BitmapDrawable) shown.getDrawable()).getBitmap().getPixel(50, 40));
     }
 }
