@@ -237,11 +237,11 @@ public class ImageEditingActivity extends AppCompatActivity implements View.OnCl
         return new float[]{r, g, b, 0, offset, r, g, b, 0, offset, r, g, b, 0, offset, 0, 0, 0, 1, 0};
     }
 
-    private static float[] scaleMatrix(float scale, float offset) {
+    static float[] scaleMatrix(float scale, float offset) {
         return new float[]{scale, 0, 0, 0, offset, 0, scale, 0, 0, offset, 0, 0, scale, 0, offset, 0, 0, 0, 1, 0};
     }
 
-    private static Bitmap colorMatrix(Bitmap source, float[] matrix) {
+    static Bitmap colorMatrix(Bitmap source, float[] matrix) {
         Bitmap result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         Paint paint = new Paint();
         paint.setColorFilter(new ColorMatrixColorFilter(new ColorMatrix(matrix)));

@@ -4,10 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
-import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
-import android.graphics.Paint;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.MotionEvent;
@@ -103,9 +100,8 @@ public class ImageFilterActivity extends AppCompatActivity {
     }
 
     // The brightness bar's middle is no change; either end adds or takes away up to 100 of 255.
-    private ColorMatrix brightness() {
-        float offset = brightnessBar.getProgress() - brightnessBar.getMax() / 2f;
-        return new ColorMatrix(new float[]{1, 0, 0, 0, offset, 0, 1, 0, 0, offset, 0, 0, 1, 0, offset, 0, 0, 0, 1, 0});
+    private float[] brightness() {
+        return ImageEditingActivity.scaleMatrix(1, brightnessBar.getProgress() - brightnessBar.getMax() / 2f);
     }
 
     // Smoothing runs one level at a time, off the main thread, and the result is shown when done. A
@@ -120,10 +116,7 @@ public class ImageFilterActivity extends AppCompatActivity {
 
     // Writes the image as shown, brightness included, to the app's Images folder; its path is the result.
     private void saveImageToInternalStorage() {
-        Bitmap shown = Bitmap.createBitmap(processedBitmap.getWidth(), processedBitmap.getHeight(), Bitmap.Config.ARGB_8888);
-        Paint paint = new Paint();
-        paint.setColorFilter(new ColorMatrixColorFilter(brightness()));
-        new Canvas(shown).drawBitmap(processedBitmap, 0, 0, paint);
+        Bitmap shown = ImageEditingActivity.colorMatrix(processedBitmap, brightness());
         File file = new File(getDir("Images", MODE_PRIVATE), "smooth" + System.currentTimeMillis() + ".png");
         Observable.fromCallable(new ImageFilterActivity$$ExternalSyntheticLambda1(file, shown))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
