@@ -154,16 +154,21 @@ public class ImageEditingActivity extends AppCompatActivity implements View.OnCl
         binding.mainimgeviw.setImageBitmap(currentBitmap);
     }
 
-    // The crop screen opens a new editor, so this one closes
+    // The crop screen opens a new editor, so this one closes; with no picture the editor stays
     private void openCrop(String picture) {
+        if (picture == null) {
+            return;
+        }
         startActivity(new Intent(this, StartCropActivity.class).putExtra("picture", picture));
         finish();
     }
 
     // Hands the current image to a tool screen as a file; the image it returns is a new step
     private void openTool(Intent intent) {
-        intent.putExtra("picture", saveToImages(currentBitmap));
-        activityLauncher.launch(intent, this::onToolResult);
+        String picture = saveToImages(currentBitmap);
+        if (picture != null) {
+            activityLauncher.launch(intent.putExtra("picture", picture), this::onToolResult);
+        }
     }
 
     private void onToolResult(ActivityResult result) {
@@ -172,15 +177,23 @@ public class ImageEditingActivity extends AppCompatActivity implements View.OnCl
         }
     }
 
+    // The file's path, or null when it could not be written
     private String saveToImages(Bitmap bitmap) {
-        return StartCropActivity.saveImageToInternalStorage(this, bitmap).toString();
+        try {
+            return StartCropActivity.saveImageToInternalStorage(this, bitmap).toString();
+        } catch (IOException e) {
+            Toast.makeText(this, R.string.not_enough_storage, Toast.LENGTH_SHORT).show();
+            return null;
+        }
     }
 
     // Writes the current image to the app's Pictures folder and shows it on the save screen
     private void saveImage() {
         File file = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "hairstyle" + System.currentTimeMillis() + ".png");
         try (FileOutputStream stream = new FileOutputStream(file)) {
-            currentBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+            if (!currentBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)) {
+                throw new IOException("Not written: " + file);
+            }
         } catch (IOException e) {
             Toast.makeText(this, R.string.not_enough_storage, Toast.LENGTH_SHORT).show();
             return;

@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -123,7 +124,7 @@ public class ImageFilterActivity extends AppCompatActivity {
                 .subscribe(result -> {
                     setResult(RESULT_OK, new Intent().putExtra("picture", file.getAbsolutePath()));
                     finish();
-                });
+                }, error -> Toast.makeText(this, R.string.not_enough_storage, Toast.LENGTH_SHORT).show());
     }
 
     // Binds the view fields; the steps run in the order the state string selects.
@@ -180,20 +181,21 @@ public class ImageFilterActivity extends AppCompatActivity {
         }
     }
 
-    // Background task body: writes the bitmap to the given file as PNG.
+    // Background task body: writes the bitmap to the given file as PNG; a failure is thrown on.
     static String _lambda$saveImageToInternalStorage$0(File file, Bitmap bitmap) throws Exception {
-        try {
-            OutputStream outputStream = new FileOutputStream(file);
+        try (OutputStream outputStream = new FileOutputStream(file)) {
             // PNG is lossless, so the quality argument of 100 has no effect on the output.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)) {
+                throw new IOException("Not written: " + file);
+            }
 
             // This logs the absolute path of the file just written, for tracing where the output
             // went.
             Log.d("V1_Original : ", " : " + file.getAbsolutePath());
             outputStream.flush();
-            outputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         }
 
         // The empty string is only a completion value. The actual output is the file written

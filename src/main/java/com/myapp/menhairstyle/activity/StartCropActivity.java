@@ -75,7 +75,7 @@ public class StartCropActivity extends AppCompatActivity implements View.OnClick
                 case -208804808:
                     // CropImageNowCallable runs cropImageNow, which returns croppedImagePath. In
                     // RxJava 3, a null returned by fromCallable is signalled as a
-                    // NullPointerException. A null croppedImagePath therefore reaches onError,
+                    // NullPointerException. A failed crop throws, so it reaches onError,
                     // with no onNext and no navigation.
                     Observable.fromCallable(new CropImageNowCallable(this))
                             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -394,7 +394,7 @@ public class StartCropActivity extends AppCompatActivity implements View.OnClick
      * The Uri is parsed from a bare absolute path, so it has no scheme and toString() yields the
      * path itself.
      */
-    public static Uri saveImageToInternalStorage(Context context, Bitmap bitmap) {
+    public static Uri saveImageToInternalStorage(Context context, Bitmap bitmap) throws IOException {
         // Create an object for subclass of Context
         ContextWrapper wrapper = new ContextWrapper(context);
         long currentTimeMillis = System.currentTimeMillis();
@@ -406,21 +406,15 @@ public class StartCropActivity extends AppCompatActivity implements View.OnClick
         File file = wrapper.getDir("Images", MODE_PRIVATE);
         // Create a file to save the image in that folder with a name
         file = new File(file, "snap_" + fileNameToSave + Const.fileExt);
-        // If writing fails the trace is only printed and the path is still returned, so the file
-        // may be missing or partial.
-        try {
-            // Initialize a new OutputStream
-            OutputStream stream;
-            // Initialize the FileOutputStream to save the bitmap to internal storage
-            stream = new FileOutputStream(file);
-            // Write the bitmap as PNG at full quality
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        // If writing fails the IOException goes to the caller, and no path is returned.
+        // Initialize the FileOutputStream to save the bitmap to internal storage; the try closes it
+        try (OutputStream stream = new FileOutputStream(file)) {
+            // Write the bitmap as PNG at full quality; false means it was not written
+            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)) {
+                throw new IOException("Not written: " + file);
+            }
             // Flushes the stream
             stream.flush();
-            // Closes the stream
-            stream.close();
-        } catch (IOException e) {
-            e.printStackTrace();
         }
         // Returns the saved path of the file
         return Uri.parse(file.getAbsolutePath());
@@ -439,6 +433,7 @@ public class StartCropActivity extends AppCompatActivity implements View.OnClick
             croppedImagePath = uri.toString();
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         }
         return croppedImagePath;
     }

@@ -257,7 +257,9 @@ public class StickerOperationActivity extends AppCompatActivity implements View.
 
     static Object _lambda$saveImageToInternalStorage$1(File file, Bitmap bitmap) throws IOException {
         try (OutputStream stream = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)) {
+                throw new IOException("Not written: " + file);
+            }
         }
         return file;
     }
