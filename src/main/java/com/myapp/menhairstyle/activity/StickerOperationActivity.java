@@ -35,10 +35,8 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.function.BiConsumer;
 
 /**
@@ -255,12 +253,9 @@ public class StickerOperationActivity extends AppCompatActivity implements View.
                 }, error -> Toast.makeText(this, R.string.not_enough_storage, Toast.LENGTH_SHORT).show());
     }
 
-    static Object _lambda$saveImageToInternalStorage$1(File file, Bitmap bitmap) throws IOException {
-        try (OutputStream stream = new FileOutputStream(file)) {
-            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)) {
-                throw new IOException("Not written: " + file);
-            }
-        }
+    // Writes the PNG as the smoothing screen does; the file is the result.
+    static Object _lambda$saveImageToInternalStorage$1(File file, Bitmap bitmap) throws Exception {
+        ImageFilterActivity._lambda$saveImageToInternalStorage$0(file, bitmap);
         return file;
     }
 
