@@ -16,6 +16,6 @@ import com.myads.googlead.InterstitialAdManager;
         @Override
         // 实现接口中的方法
         public final void onAddClose() { // 当广告关闭时触发
-            activity._lambda$showStickAd$2$com_myapp_menhairstyle_activity_StickerOperationActivity(); // 调用广告关闭后的处理逻辑
+            activity.saveWithStickers(); // 调用广告关闭后的处理逻辑
         }
     }

@@ -35,7 +35,7 @@ public final class DialogButtonListener implements View.OnClickListener
                 case -106963131:
                     // The only case that does work. An exception here leaves onClick before the
                     // next state is set.
-                    SettingsActivity._lambda$dialogBox$6(dialog, v);
+                    SettingsActivity.closeDialog(dialog, v);
 
                     str = "\u06e5\u06eb\u06eb\u06e5\u06eb\u06e8\u06e2\u06da\u06d6\u06d8\u06e1\u06e5\u06d9\u06ec\u06e1\u06e7\u06d8\u06da\u06d7\u06dc\u06d8\u06e7\u06e8\u06df\u06e4\u06d6\u06dc\u06df\u06e4\u06d8\u06d8\u06da\u06e0\u06e7\u06e2\u06dc\u06d7\u06e0\u06e7\u06e6\u06ec\u06e1\u06da\u06dc\u06db\u06e2\u06ec\u06dc\u06e0\u06d9\u06eb\u06e8\u06e1\u06d8\u06dc\u06d9\u06eb\u06e1";
                     continue;

@@ -34,7 +34,7 @@ public final class DialogButtonListener2 implements View.OnClickListener
                 case -1259299502:
                     // The only working step. If it throws, the exception leaves onClick before the
                     // next state is assigned.
-                    SettingsActivity._lambda$dialogBox$9(dialog, v);
+                    SettingsActivity.cancelDialog(dialog, v);
 
                     str = "\u06d6\u06e4\u06e2\u06ec\u06e5\u06e8\u06d8\u06d9\u06da\u06e6\u06d8\u06d6\u06db\u06dc\u06e6\u06eb\u06df\u06eb\u06da\u06d8\u06d8\u06d7\u06ec\u06e6\u06da\u06df\u06dc\u06e6\u06e5\u06e5\u06d8\u06df\u06e7\u06d8\u06e8\u06e0\u06d6\u06e2\u06da\u06e8\u06d8\u06e6\u06e1\u06d7\u06e1\u06e8\u06e2\u06e7\u06da\u06ec";
                     continue;

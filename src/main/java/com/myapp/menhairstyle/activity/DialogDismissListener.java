@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Forwards a tap to HomeActivity._lambda$dialogBox$5, passing the dialog given at construction.
+ * Forwards a tap to HomeActivity.closeDialog, passing the dialog given at construction.
  */
 public final class DialogDismissListener
         implements View.OnClickListener {
@@ -36,7 +36,7 @@ public final class DialogDismissListener
                 case 430532657:
                     // This is the only case that calls the handler. It forwards the clicked view
                     // unchanged.
-                    HomeActivity._lambda$dialogBox$5(dialog, view);
+                    HomeActivity.closeDialog(dialog, view);
                     state = "\u06e5\u06e7\u06dc\u06d8\u06e0\u06d7\u06eb\u06dc\u06d9\u06d8\u06d8\u06eb\u06d7\u06d8\u06d8\u06d6\u06d7\u06d8\u06d8\u06d7\u06e6\u06dc\u06d8\u06ec\u06e1\u06e5\u06e6\u06e0\u06e8\u06d8\u06e2\u06dc\u06e8\u06dc\u06df\u06da\u06d8\u06eb\u06e0\u06e1\u06ec\u06d8\u06e4\u06eb\u06e4\u06db\u06e1\u06e6\u06da\u06e7\u06e5\u06d8\u06d8\u06d6\u06e4\u06e8\u06e0\u06d6\u06da\u06e6";
                     continue;
                 // An unmatched key leaves state unchanged. Every string assigned above must map to

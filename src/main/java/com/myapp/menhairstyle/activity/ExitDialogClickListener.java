@@ -6,7 +6,7 @@ import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
- * Forwards a tap to HomeActivity._lambda$exitDialog$9 with the bottom sheet and activity captured
+ * Forwards a tap to HomeActivity.exitApp with the bottom sheet and activity captured
  * at construction.
  */
 public final class ExitDialogClickListener
@@ -34,7 +34,7 @@ public final class ExitDialogClickListener
                 case -1461369848:
                     // The bottom sheet, the activity and the clicked view are passed in that
                     // order. This is the only call this listener makes.
-                    HomeActivity._lambda$exitDialog$9(bottomSheetDialog, activity, view);
+                    HomeActivity.exitApp(bottomSheetDialog, activity, view);
                     state = "\u06eb\u06d9\u06e4\u06e0\u06d6\u06df\u06e6\u06e2\u06e1\u06d8\u06df\u06d6\u06dc\u06d6\u06df\u06e5\u06df\u06e6\u06e5\u06d8\u06e1\u06e4\u06d8\u06e1\u06d7\u06e5\u06e2\u06d9\u06df\u06d6\u06e1\u06d8\u06d8\u06e7\u06e4\u06e8\u06da\u06e1\u06d6\u06d8\u06ec\u06da\u06e7\u06d9\u06eb\u06dc\u06d8\u06d9\u06eb\u06eb";
                     continue;
                 case -656683599:

@@ -12,6 +12,6 @@ package com.myapp.menhairstyle.activity;
         public final Object call() throws Exception { // 执行人脸检测异步任务
             // Only forwards to the activity, so the work runs on whichever thread invokes call(),
             // not necessarily the UI thread.
-            return activity._lambda$runFaceDetectionAsync$3$com_myapp_menhairstyle_activity_StickerOperationActivity(); // 返回检测结果
+            return activity.detectFace(); // 返回检测结果
         }
     }

@@ -45,20 +45,20 @@ public class HomeActivity extends RequestPermissionsActivity {
     }
 
     // No ad: its place gives way to the placeholder image
-    void _lambda$onCreate$0$com_myapp_menhairstyle_activity_HomeActivity() {
+    void showPlaceImage() {
         binding.flAdplaceholder.setVisibility(View.GONE);
         binding.placeImg.setVisibility(View.VISIBLE);
     }
 
     // Gallery: the system picker
-    void _lambda$onCreate$1$com_myapp_menhairstyle_activity_HomeActivity(View view) {
+    void pickFromGallery(View view) {
         cameraFile = null;
         activityLauncher.launch(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI),
                 new HomeActivityResultCallback(this));
     }
 
     // A picked or taken photo goes to the crop screen
-    void _lambda$onCreate$2$com_myapp_menhairstyle_activity_HomeActivity(ActivityResult result) {
+    void onPhotoResult(ActivityResult result) {
         if (result.getResultCode() != RESULT_OK) {
             return;
         }
@@ -74,7 +74,7 @@ public class HomeActivity extends RequestPermissionsActivity {
     }
 
     // Camera: asks for the permission, then has the camera app write the photo to a file of the app
-    void _lambda$onCreate$3$com_myapp_menhairstyle_activity_HomeActivity(View view) {
+    void takePhoto(View view) {
         askPermission(Manifest.permission.CAMERA, () -> {
             File folder = new File(getFilesDir(), "Camera");
             folder.mkdirs();
@@ -86,7 +86,7 @@ public class HomeActivity extends RequestPermissionsActivity {
         });
     }
 
-    void _lambda$onCreate$4$com_myapp_menhairstyle_activity_HomeActivity(View view) {
+    void openSettings(View view) {
         startActivity(new Intent(this, SettingsActivity.class));
     }
 
@@ -112,22 +112,22 @@ public class HomeActivity extends RequestPermissionsActivity {
         dialog.show();
     }
 
-    static void _lambda$dialogBox$5(Dialog dialog, View view) {
+    static void closeDialog(Dialog dialog, View view) {
         dialog.dismiss();
     }
 
     // The submit button says where the rating goes: the store page, or a feedback mail
-    static void _lambda$dialogBox$6(int[] ratings, TextView text, RatingBar ratingBar, float rating, boolean fromUser) {
+    static void updateRating(int[] ratings, TextView text, RatingBar ratingBar, float rating, boolean fromUser) {
         ratings[0] = (int) rating;
         text.setText(ratings[0] >= 4 ? R.string.rate : R.string.feedback);
     }
 
-    void _lambda$dialogBox$7$com_myapp_menhairstyle_activity_HomeActivity(int[] ratings, TextView text, Dialog dialog, View view) {
+    void onSubmitRating(int[] ratings, TextView text, Dialog dialog, View view) {
         submitRating(this, ratings[0], dialog);
     }
 
     // Later: closes the dialog and leaves the app
-    void _lambda$dialogBox$8$com_myapp_menhairstyle_activity_HomeActivity(Dialog dialog, View view) {
+    void onRateLater(Dialog dialog, View view) {
         dialog.dismiss();
         finishAffinity();
     }
@@ -140,7 +140,7 @@ public class HomeActivity extends RequestPermissionsActivity {
         bottomSheetDialog.show();
     }
 
-    static void _lambda$exitDialog$9(BottomSheetDialog bottomSheetDialog, Activity activity, View view) {
+    static void exitApp(BottomSheetDialog bottomSheetDialog, Activity activity, View view) {
         bottomSheetDialog.dismiss();
         activity.finishAffinity();
     }

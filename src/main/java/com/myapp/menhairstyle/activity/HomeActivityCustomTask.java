@@ -10,7 +10,7 @@ public final class HomeActivityCustomTask implements GoogleNativeAdView.CustomTa
 
     @Override // com.myads.googlead.GoogleNativeAdView.CustomTask
     public final void doTask() {
-        this.activity._lambda$onCreate$0$com_myapp_menhairstyle_activity_HomeActivity();
+        this.activity.showPlaceImage();
     }
 
     public HomeActivityCustomTask(HomeActivity homeActivity) {

@@ -13,7 +13,7 @@ public final class HomeActivityDialogClickListener implements View.OnClickListen
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        this.activity._lambda$dialogBox$8$com_myapp_menhairstyle_activity_HomeActivity(this.dialog, view);
+        this.activity.onRateLater(this.dialog, view);
     }
 
     public HomeActivityDialogClickListener(HomeActivity homeActivity, Dialog dialog) {

@@ -13,7 +13,7 @@ public final class HomeActivityRatingChangeListener implements RatingBar.OnRatin
 
     @Override // android.widget.RatingBar.OnRatingBarChangeListener
     public final void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
-        HomeActivity._lambda$dialogBox$6(this.ratings, this.textView, ratingBar, rating, fromUser);
+        HomeActivity.updateRating(this.ratings, this.textView, ratingBar, rating, fromUser);
     }
 
     public HomeActivityRatingChangeListener(int[] ratings, TextView textView) {

@@ -7,7 +7,7 @@ public final class HomeActivityResultCallback implements BetterActivityResult.On
 
     @Override // com.myapp.menhairstyle.activity.BetterActivityResult.OnActivityResult
     public final void onActivityResult(Object obj) {
-        this.activity._lambda$onCreate$2$com_myapp_menhairstyle_activity_HomeActivity((ActivityResult) obj);
+        this.activity.onPhotoResult((ActivityResult) obj);
     }
 
     public HomeActivityResultCallback(HomeActivity homeActivity) {

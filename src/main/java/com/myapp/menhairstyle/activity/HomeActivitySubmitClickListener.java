@@ -15,7 +15,7 @@ public final class HomeActivitySubmitClickListener implements View.OnClickListen
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        this.activity._lambda$dialogBox$7$com_myapp_menhairstyle_activity_HomeActivity(this.ratings, this.textView, this.dialog, view);
+        this.activity.onSubmitRating(this.ratings, this.textView, this.dialog, view);
     }
 
     public HomeActivitySubmitClickListener(HomeActivity homeActivity, int[] ratings, TextView textView, Dialog dialog) {

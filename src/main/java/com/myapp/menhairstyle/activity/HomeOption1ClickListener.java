@@ -31,7 +31,7 @@ public final class HomeOption1ClickListener implements View.OnClickListener {
                     // This is the only case that touches the activity. The clicked view is passed
                     // through unchanged, and afterwards state moves on rather than returning
                     // directly.
-                    homeActivity._lambda$onCreate$1$com_myapp_menhairstyle_activity_HomeActivity(view);
+                    homeActivity.pickFromGallery(view);
                     state = "\u06e4\u06e8\u06e4\u06db\u06ec\u06d7\u06df\u06e2\u06e1\u06d8\u06db\u06da\u06eb\u06e8\u06e8\u06e7\u06d8\u06d8\u06e7\u06db\u06d6\u06eb\u06dc\u06dc\u06db\u06df\u06db\u06e0\u06e6\u06e6\u06e8\u06e8\u06e0\u06d8\u06e4\u06e0\u06d7\u06ec\u06e2\u06e1\u06e6\u06e4\u06d8\u06e6\u06e1\u06e2";
                     continue;
                 case 1581212058:

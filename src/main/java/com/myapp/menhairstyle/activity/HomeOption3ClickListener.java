@@ -30,7 +30,7 @@ public final class HomeOption3ClickListener implements View.OnClickListener {
                 case 520360066:
                     // This is the sole call into the activity. The view received by onClick is
                     // forwarded as is.
-                    homeActivity._lambda$onCreate$3$com_myapp_menhairstyle_activity_HomeActivity(view);
+                    homeActivity.takePhoto(view);
                     state = "\u06e1\u06db\u06e2\u06df\u06ec\u06df\u06dc\u06e4\u06e6\u06d8\u06eb\u06e1\u06e5\u06d8\u06dc\u06e2\u06eb\u06ec\u06e1\u06d8\u06d8\u06db\u06d8\u06e1\u06e2\u06d8\u06df\u06dc\u06ec\u06d8\u06e5\u06d6\u06da\u06d9\u06ec\u06e6\u06d6\u06da\u06e7\u06e5\u06d7\u06dc\u06d6\u06d8\u06d9\u06e5\u06d8\u06d6\u06e6\u06e5\u06d8\u06da\u06d8\u06e8\u06e6\u06d8\u06d8\u06e5\u06db\u06da\u06d9\u06da\u06e2\u06e7\u06e4\u06d8";
                     continue;
                 case 1482178095:

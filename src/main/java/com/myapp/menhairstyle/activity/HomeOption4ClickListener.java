@@ -30,7 +30,7 @@ public final class HomeOption4ClickListener implements View.OnClickListener {
                 case -1862240754:
                     // This is the only case that calls the activity. It forwards the clicked view,
                     // then reassigns state instead of returning.
-                    homeActivity._lambda$onCreate$4$com_myapp_menhairstyle_activity_HomeActivity(view);
+                    homeActivity.openSettings(view);
                     state = "\u06db\u06db\u06e5\u06d8\u06e6\u06e2\u06e0\u06e5\u06da\u06d8\u06d8\u06e5\u06da\u06e6\u06e6\u06e0\u06e6\u06d8\u06d8\u06eb\u06d8\u06db\u06d7\u06e8\u06d8\u06db\u06e0\u06e8\u06d8\u06e8\u06d8\u06e7\u06d8\u06eb\u06db\u06e8\u06d8\u06e4\u06e0\u06d8\u06dc\u06e0\u06df\u06da\u06d7\u06e2\u06e0\u06d8\u06d8\u06dc\u06df\u06e8";
                     continue;
                 case -400806502:

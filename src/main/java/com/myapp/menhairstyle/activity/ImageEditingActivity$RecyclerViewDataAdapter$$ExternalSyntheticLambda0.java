@@ -38,7 +38,7 @@ public final class ImageEditingActivity$RecyclerViewDataAdapter$$ExternalSynthet
                 case 729302502: {
                     // An exception from the adapter method leaves onClick before the state
                     // changes, so the return case is never reached.
-                    this.f$0._lambda$onBindViewHolder$1$com_myapp_menhairstyle_activity_ImageEditingActivity$RecyclerViewDataAdapter(this.f$1, v);
+                    this.f$0.onEffectClick(this.f$1, v);
                     state = "\u06e4\u06e1\u06e5\u06d8\u06eb\u06e6\u06e7\u06d8\u06e4\u06e5\u06e5\u06d6\u06e5\u06e7\u06e7\u06dc\u06da\u06eb\u06d9\u06d9\u06e0\u06e2\u06db\u06e4\u06e4\u06da\u06e8\u06e5\u06e0\u06d8\u06e1\u06da\u06e6\u06e7\u06dc\u06d6\u06e6\u06e1\u06d8\u06e8\u06ec\u06e6\u06d8\u06d8\u06e8\u06dc\u06e7\u06e2\u06db\u06da\u06e5\u06ec\u06e6\u06d9\u06d6\u06e1\u06eb\u06e6\u06d8";
                     continue;
                 }

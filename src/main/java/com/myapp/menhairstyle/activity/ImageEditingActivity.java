@@ -362,11 +362,11 @@ public class ImageEditingActivity extends AppCompatActivity implements View.OnCl
             return EFFECT_NAMES.length;
         }
 
-        Bitmap _lambda$onBindViewHolder$0$com_myapp_menhairstyle_activity_ImageEditingActivity$RecyclerViewDataAdapter(int position) {
+        Bitmap effectPreview(int position) {
             return applyEffect(position, preview);
         }
 
-        void _lambda$onBindViewHolder$1$com_myapp_menhairstyle_activity_ImageEditingActivity$RecyclerViewDataAdapter(int position, View view) {
+        void onEffectClick(int position, View view) {
             selected = position;
             filteredBitmap = applyEffect(position, beforeFilter);
             binding.mainimgeviw.setImageBitmap(filteredBitmap);

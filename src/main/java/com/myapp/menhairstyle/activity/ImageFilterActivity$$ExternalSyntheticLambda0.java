@@ -23,7 +23,7 @@ public final class ImageFilterActivity$$ExternalSyntheticLambda0 implements Call
             switch(state.hashCode() ^ 0x242 ^ 0x195 ^ 0x17 ^ 0xa3 ^ 0x35b ^ 0x77 ^ 0x38 ^ 0x84139AF5) {
                 case -1535767351: {
                     // Exceptions from the activity method pass straight out of call().
-                    return this.f$0._lambda$ApplySmoothning$1$com_myapp_menhairstyle_activity_ImageFilterActivity(this.f$1);
+                    return this.f$0.smoothImage(this.f$1);
                 }
                 case -192308460: {
                     state = "\u06ec\u06e2\u06d9\u06d8\u06eb\u06e5\u06d8\u06e4\u06df\u06d7\u06db\u06e6\u06dc\u06d8\u06e4\u06d9\u06d6\u06d8\u06da\u06ec\u06e1\u06d8\u06ec\u06df\u06ec\u06e0\u06d6\u06e5\u06da\u06d6\u06d8\u06d8\u06ec\u06ec\u06ec\u06e4\u06d6\u06e8\u06d9\u06d9\u06e1\u06d8\u06e7\u06e5\u06e0\u06ec\u06e7\u06d7\u06da\u06e8\u06e7\u06d8\u06db\u06e6\u06d8\u06e7\u06ec\u06d8\u06d8\u06e4\u06ec\u06db\u06db\u06eb\u06e1\u06d8\u06e0\u06e0\u06d8\u06d8\u06da\u06e8\u06e7";

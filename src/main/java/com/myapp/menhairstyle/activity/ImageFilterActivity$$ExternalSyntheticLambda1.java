@@ -27,7 +27,7 @@ public final class ImageFilterActivity$$ExternalSyntheticLambda1 implements Call
                 case -824990866: {
                     // The static save method takes the file first, then the bitmap. Whatever
                     // Object it returns becomes this call's result.
-                    return ImageFilterActivity._lambda$saveImageToInternalStorage$0(this.f$0, this.f$1);
+                    return ImageFilterActivity.writePng(this.f$0, this.f$1);
                 }
                 case 2031303072: {
                     state = "\u06e8\u06dc\u06eb\u06e6\u06e1\u06e1\u06d8\u06e8\u06ec\u06dc\u06df\u06d8\u06dc\u06d8\u06e7\u06d6\u06d8\u06e1\u06db\u06d6\u06da\u06e5\u06e1\u06e2\u06e2\u06d8\u06d8\u06eb\u06da\u06e6\u06d8\u06d8\u06e0\u06db\u06e2\u06dc\u06e8\u06e4\u06d6\u06e8\u06dc\u06e6\u06d6\u06d8\u06ec\u06e8\u06e6\u06d8\u06d6\u06e5\u06e1\u06da\u06e8\u06e4\u06e0\u06e1\u06df\u06e6\u06eb\u06e1";

@@ -182,7 +182,7 @@ public class ImageFilterActivity extends AppCompatActivity {
     }
 
     // Background task body: writes the bitmap to the given file as PNG; a failure is thrown on.
-    static String _lambda$saveImageToInternalStorage$0(File file, Bitmap bitmap) throws Exception {
+    static String writePng(File file, Bitmap bitmap) throws Exception {
         try (OutputStream outputStream = new FileOutputStream(file)) {
             // PNG is lossless, so the quality argument of 100 has no effect on the output.
             if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)) {
@@ -204,7 +204,7 @@ public class ImageFilterActivity extends AppCompatActivity {
     }
 
     // Background task body: reloads the source image and runs the skin smoothing on it.
-    public String _lambda$ApplySmoothning$1$com_myapp_menhairstyle_activity_ImageFilterActivity(int progress) throws Exception {
+    public String smoothImage(int progress) throws Exception {
         try {
             // The image is decoded again from imagePath on every call, so each progress value is
             // applied to the unmodified file rather than to the previous result. Smoothing passes

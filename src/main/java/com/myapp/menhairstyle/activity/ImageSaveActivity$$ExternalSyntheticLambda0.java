@@ -34,7 +34,7 @@ public final class ImageSaveActivity$$ExternalSyntheticLambda0 implements View.O
                 case 2115557397: {
                     // The clicked view is passed through as given. An exception here leaves
                     // onClick without reaching the return case.
-                    this.f$0._lambda$onCreate$0$com_myapp_menhairstyle_activity_ImageSaveActivity(v);
+                    this.f$0.onButtonClick(v);
                     state = "\u06d6\u06eb\u06e5\u06df\u06d6\u06e8\u06ec\u06dc\u06dc\u06d8\u06d6\u06e4\u06d7\u06d7\u06e8\u06e6\u06d8\u06df\u06e2\u06eb\u06db\u06e8\u06db\u06e6\u06eb\u06da\u06da\u06df\u06df\u06d9\u06e4\u06e7\u06e8\u06d7\u06e8\u06e8\u06da\u06d6\u06e6\u06e4\u06e6\u06d8\u06e5\u06e8\u06e8\u06e7\u06dc\u06d7\u06e6\u06d7\u06dc\u06d9\u06e5\u06e8\u06d8\u06dc\u06d8\u06db";
                     continue;
                 }

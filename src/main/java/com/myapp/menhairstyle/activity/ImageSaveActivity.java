@@ -33,7 +33,7 @@ public class ImageSaveActivity extends AppCompatActivity {
         binding.home.setOnClickListener(listener);
     }
 
-    void _lambda$onCreate$0$com_myapp_menhairstyle_activity_ImageSaveActivity(View view) {
+    void onButtonClick(View view) {
         if (view.getId() == R.id.share) {
             Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".provider", savedFile);
             Intent intent = new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri)

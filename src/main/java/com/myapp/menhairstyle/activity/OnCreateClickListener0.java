@@ -29,7 +29,7 @@ public final class OnCreateClickListener0 implements View.OnClickListener
                 case -791394232:
                     // The view passes through unchanged. This is the only case with an effect
                     // besides moving to another state.
-                    activity._lambda$onCreate$0$com_myapp_menhairstyle_activity_SettingsActivity(v);
+                    activity.onBack(v);
 
                     str = "\u06e1\u06e6\u06d8\u06db\u06e5\u06d6\u06dc\u06eb\u06d6\u06d8\u06d8\u06df\u06d8\u06d8\u06e7\u06e1\u06e4\u06da\u06dc\u06ec\u06e6\u06e6\u06d8\u06df\u06d6\u06e4\u06d8\u06d7\u06d7\u06e4\u06d9\u06dc\u06e1\u06e1\u06eb\u06eb\u06da\u06d6\u06d8\u06df\u06e8\u06d7\u06e7\u06df\u06df\u06e4\u06e7\u06e5\u06d8\u06db\u06dc\u06e7\u06dc\u06e6\u06e6\u06ec\u06d7\u06e0\u06dc\u06e5\u06e7\u06d8\u06d9\u06db\u06da\u06e0\u06e6\u06d8\u06ec\u06d7\u06d8\u06eb\u06e5\u06da\u06db\u06df\u06e1";
                     continue;

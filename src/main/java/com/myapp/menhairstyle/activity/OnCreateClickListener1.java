@@ -38,7 +38,7 @@ public final class OnCreateClickListener1 implements View.OnClickListener
                 case 1273478583:
                     // Runs the handler with the clicked view. If it throws, no further state is
                     // visited.
-                    activity._lambda$onCreate$1$com_myapp_menhairstyle_activity_SettingsActivity(v);
+                    activity.shareApp(v);
 
                     str = "\u06e7\u06e1\u06e8\u06d9\u06e2\u06e6\u06dc\u06d6\u06df\u06e1\u06db\u06e8\u06e7\u06ec\u06dc\u06db\u06d9\u06e0\u06e1\u06d8\u06d9\u06e6\u06eb\u06e4\u06db\u06e0\u06df\u06df\u06d6\u06d8\u06e5\u06e5\u06d8\u06df\u06da\u06d6\u06d8\u06d9\u06df\u06e0\u06da\u06d8\u06e2\u06e0\u06e1\u06e5\u06e1\u06d7\u06d8\u06e0\u06db\u06e6\u06d8\u06e8\u06e7\u06dc\u06d8";
                     continue;

@@ -36,7 +36,7 @@ public final class OnCreateClickListener2 implements View.OnClickListener
 
                 case -263401029:
                     // The only case that does work. The view is passed through unchanged.
-                    activity._lambda$onCreate$2$com_myapp_menhairstyle_activity_SettingsActivity(v);
+                    activity.showRateDialog(v);
 
                     str = "\u06e1\u06eb\u06eb\u06e0\u06e4\u06e6\u06e6\u06ec\u06e1\u06e8\u06eb\u06d7\u06e8\u06e5\u06d8\u06d6\u06e2\u06e2\u06df\u06da\u06e7\u06ec\u06e4\u06e0\u06e2\u06e6\u06e1\u06d9\u06e4\u06e8\u06e8\u06db\u06e1\u06e7\u06e1\u06eb\u06d9\u06e7\u06e6\u06e5\u06e2\u06e4\u06e4\u06e6\u06e8\u06e7\u06e4\u06ec\u06d7\u06e1\u06eb\u06ec\u06d6\u06d6";
                     continue;

@@ -12,6 +12,6 @@ package com.myapp.menhairstyle.activity;
         public final Object call() throws Exception { // 异步任务执行
             // Whatever the activity method returns becomes this Callable's result, passed
             // unchanged to whoever runs the task.
-            return activity._lambda$onCreate$0$com_myapp_menhairstyle_activity_StickerOperationActivity(); // 返回执行结果
+            return activity.loadPhoto(); // 返回执行结果
         }
     }

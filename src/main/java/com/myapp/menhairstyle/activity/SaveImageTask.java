@@ -19,6 +19,6 @@ import java.util.concurrent.Callable;
         public final Object call() throws Exception { // 执行保存图像异步任务
             // Static call with no activity reference; any exception from saving propagates out of
             // call() because nothing catches it here.
-            return StickerOperationActivity._lambda$saveImageToInternalStorage$1(file, bitmap); // 返回保存结果
+            return StickerOperationActivity.writePngFile(file, bitmap); // 返回保存结果
         }
     }

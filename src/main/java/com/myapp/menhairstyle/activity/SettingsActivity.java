@@ -29,31 +29,31 @@ public class SettingsActivity extends AppCompatActivity {
         binding.rMoreApp.setOnClickListener(new SettingsActivityClickListener7(this));
     }
 
-    void _lambda$onCreate$0$com_myapp_menhairstyle_activity_SettingsActivity(View view) {
+    void onBack(View view) {
         finish();
     }
 
     // Shares the app's store link through the system chooser
-    void _lambda$onCreate$1$com_myapp_menhairstyle_activity_SettingsActivity(View view) {
+    void shareApp(View view) {
         Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, getString(R.string.Share_App) + "\n" + HomeActivity.storeLink(this));
         startActivity(Intent.createChooser(intent, getString(R.string.share)));
     }
 
-    void _lambda$onCreate$2$com_myapp_menhairstyle_activity_SettingsActivity(View view) {
+    void showRateDialog(View view) {
         dialogBox();
     }
 
-    void lambdaOnCreate3(View view) {
+    void sendFeedback(View view) {
         HomeActivity.sendFeedback(this);
     }
 
-    void lambdaOnCreate4(View view) {
+    void openPrivacyPolicy(View view) {
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.policy_url))));
     }
 
     // The developer's page in the store
-    void lambdaOnCreate5(View view) {
+    void openMoreApps(View view) {
         startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://play.google.com/store/apps/developer?id=" + Uri.encode(getString(R.string.dev_name)))));
     }
@@ -71,19 +71,19 @@ public class SettingsActivity extends AppCompatActivity {
         dialog.show();
     }
 
-    static void _lambda$dialogBox$6(Dialog dialog, View view) {
+    static void closeDialog(Dialog dialog, View view) {
         dialog.dismiss();
     }
 
-    static void lambdaDialogBox7(int[] counts, TextView text, RatingBar ratingBar, float rating, boolean fromUser) {
-        HomeActivity._lambda$dialogBox$6(counts, text, ratingBar, rating, fromUser);
+    static void updateRating(int[] counts, TextView text, RatingBar ratingBar, float rating, boolean fromUser) {
+        HomeActivity.updateRating(counts, text, ratingBar, rating, fromUser);
     }
 
-    void lambdaDialogBox8(int[] counts, TextView text, Dialog dialog, View view) {
+    void onSubmitRating(int[] counts, TextView text, Dialog dialog, View view) {
         HomeActivity.submitRating(this, counts[0], dialog);
     }
 
-    static void _lambda$dialogBox$9(Dialog dialog, View view) {
+    static void cancelDialog(Dialog dialog, View view) {
         dialog.dismiss();
     }
 }

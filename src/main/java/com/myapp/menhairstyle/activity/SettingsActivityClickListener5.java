@@ -32,7 +32,7 @@ public final class SettingsActivityClickListener5 implements View.OnClickListene
                 case 1110807116:
                     // This is the only case that does work, and the clicked view is passed through
                     // unchanged.
-                    this.activity.lambdaOnCreate3(view);
+                    this.activity.sendFeedback(view);
                     state = "\u06d6\u06dc\u06e8\u06e8\u06da\u06e6\u06d8\u06e7\u06e8\u06e7\u06dc\u06e1\u06dc\u06e0\u06d8\u06d8\u06dc\u06d9\u06d9\u06d9\u06e8\u06d7\u06e2\u06d9\u06e1\u06dc\u06d9\u06e8\u06d8\u06df\u06df\u06d6\u06d8\u06e1\u06e8\u06da\u06eb\u06e8\u06df\u06d7\u06d7\u06e4\u06e6\u06d8\u06df\u06da\u06e1\u06d8";
                     break;
             }

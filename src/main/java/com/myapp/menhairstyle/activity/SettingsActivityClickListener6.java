@@ -3,7 +3,7 @@ package com.myapp.menhairstyle.activity;
 import android.view.View;
 
 /**
- * This has the same shape as the other settings click listeners but forwards to lambdaOnCreate4.
+ * This has the same shape as the other settings click listeners but forwards to openPrivacyPolicy.
  * Only the state strings, the mask and the case labels differ.
  */
 public final class SettingsActivityClickListener6 implements View.OnClickListener {
@@ -31,7 +31,7 @@ public final class SettingsActivityClickListener6 implements View.OnClickListene
                 case 344624036:
                     // Delegation happens before the state moves on. An exception thrown here
                     // leaves onClick without ever reaching the return case.
-                    this.activity.lambdaOnCreate4(view);
+                    this.activity.openPrivacyPolicy(view);
                     state = "\u06db\u06e2\u06db\u06dc\u06d8\u06ec\u06d8\u06e8\u06eb\u06da\u06da\u06e6\u06e6\u06da\u06e6\u06e1\u06df\u06e0\u06eb\u06d9\u06e6\u06d8\u06da\u06eb\u06d9\u06d6\u06e2\u06d9\u06db\u06db\u06e6\u06d8\u06e0\u06e0\u06dc\u06d8\u06da\u06e2\u06e7\u06db\u06db\u06d8\u06d8\u06e2\u06da\u06e8\u06dc\u06eb\u06eb\u06e7\u06e0\u06e6\u06e1\u06da\u06e1\u06d8\u06e6\u06d9\u06e8\u06d8\u06d7\u06e0\u06e6\u06e1\u06db\u06d8";
                     break;
                 case 1616766686:

@@ -3,7 +3,7 @@ package com.myapp.menhairstyle.activity;
 import android.view.View;
 
 /**
- * Forwards clicks to lambdaOnCreate5 on the held activity.
+ * Forwards clicks to openMoreApps on the held activity.
  */
 public final class SettingsActivityClickListener7 implements View.OnClickListener {
     public final SettingsActivity activity;
@@ -33,7 +33,7 @@ public final class SettingsActivityClickListener7 implements View.OnClickListene
                     // The clicked view is passed straight on. This class adds no check of its own,
                     // so a null activity given to the constructor fails here with a
                     // NullPointerException.
-                    this.activity.lambdaOnCreate5(view);
+                    this.activity.openMoreApps(view);
                     state = "O\u06dc\u06ec\u06e7\u06d8\u06df\u06e6\u06e0\u06da\u06e0\u06ec\u06d9\u06d7\u06e4\u06e8\u06d8\u06d6\u06d7\u06e4\u06e2\u06e6\u06db\u06e1\u06df\u06d7\u06e4\u06e2\u06e8\u06d8\u06ec\u06e2\u06d8\u06df\u06e1\u06d8\u06d8\u06e7\u06d6\u06dc\u06d8\u06d8\u06e1\u06d6\u06d6\u06e8\u06d8";
                     break;
             }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 public final class SettingsActivityDialogClickListener8 implements View.OnClickListener {
     public final SettingsActivity activity;
     /**
-     * Only the array reference is final, and its elements stay writable. lambdaDialogBox8 sees
+     * Only the array reference is final, and its elements stay writable. onSubmitRating sees
      * whatever other holders of the same array have stored by click time.
      */
     public final int[] counts;
@@ -42,7 +42,7 @@ public final class SettingsActivityDialogClickListener8 implements View.OnClickL
                 case 1238261929:
                     // The arguments go in the order counts, label, dialog, then the clicked view.
                     // The first three come from fields fixed at construction.
-                    this.activity.lambdaDialogBox8(this.counts, this.label, this.dialog, view);
+                    this.activity.onSubmitRating(this.counts, this.label, this.dialog, view);
                     state = "\u06ec\u06ec\u06e8\u06e2\u06d8\u06e8\u06e2\u06e8\u06e6\u06d8\u06d9\u06d9\u06d9\u06e6\u06e4\u06e1\u06d8\u06e1\u06d8\u06e1\u06d8\u06db\u06eb\u06e1\u06d8\u06ec\u06e6\u06e7\u06d8\u06eb\u06e2\u06dc\u06df\u06d6\u06e5\u06d8\u06e7\u06d6\u06e6\u06e0\u06df\u06e8\u06d8\u06e4\u06e0\u06da\u06d8\u06df\u06e7\u06d7\u06dc\u06e6\u06d8\u06e0\u06e6\u06db\u06d8\u06da\u06e1\u06d8\u06eb\u06d7\u06dc";
                     break;
                 case 1872351759:

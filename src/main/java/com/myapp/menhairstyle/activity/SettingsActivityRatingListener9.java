@@ -17,7 +17,7 @@ public final class SettingsActivityRatingListener9 implements RatingBar.OnRating
 
     /**
      * The references are stored as given and nothing is copied or checked. Null arguments
-     * therefore reach lambdaDialogBox7 unchanged.
+     * therefore reach updateRating unchanged.
      */
     public SettingsActivityRatingListener9(final int[] counts, final TextView label) {
         this.counts = counts;
@@ -40,8 +40,8 @@ public final class SettingsActivityRatingListener9 implements RatingBar.OnRating
                 case -397835124:
                     // fromUser is passed on rather than checked here, so programmatic setRating
                     // changes reach the handler as well. Any filtering by source has to happen
-                    // inside lambdaDialogBox7.
-                    SettingsActivity.lambdaDialogBox7(this.counts, this.label, ratingBar, rating, fromUser);
+                    // inside updateRating.
+                    SettingsActivity.updateRating(this.counts, this.label, ratingBar, rating, fromUser);
                     state = "\u06d9\u06db\u06e7\u06da\u06dc\u06d8\u06d8\u06d6\u06df\u06ec\u06df\u06e6\u06d8\u06d9\u06df\u06dc\u06d8\u06ec\u06d9\u06db\u06da\u06e6\u06d6\u06d8\u06e4\u06e8\u06d8\u06d8\u06e6\u06ec\u06e1\u06e2\u06e2\u06e6\u06da\u06dc\u06e1\u06db\u06e0\u06e5\u06d6\u06eb\u06eb\u06d9\u06d8\u06d7\u06dc\u06e2\u06e6\u06d8\u06e1\u06e8\u06e4\u06e8\u06db\u06e0\u06ec\u06d7\u06d7";
                     break;
                 case -391234872:

@@ -104,7 +104,7 @@ public class StickerOperationActivity extends AppCompatActivity implements View.
                 });
     }
 
-    Object _lambda$onCreate$0$com_myapp_menhairstyle_activity_StickerOperationActivity() {
+    Object loadPhoto() {
         return BitmapFactory.decodeFile(getIntent().getStringExtra("picture"));
     }
 
@@ -119,7 +119,7 @@ public class StickerOperationActivity extends AppCompatActivity implements View.
     }
 
     // The face detector takes an RGB_565 copy of even width; the face it finds, if any, is kept.
-    Object _lambda$runFaceDetectionAsync$3$com_myapp_menhairstyle_activity_StickerOperationActivity() {
+    Object detectFace() {
         Bitmap copy = Bitmap.createBitmap(photo, 0, 0, photo.getWidth() & ~1, photo.getHeight()).copy(Bitmap.Config.RGB_565, false);
         FaceDetector.Face[] faces = new FaceDetector.Face[1];
         int found = new FaceDetector(copy.getWidth(), copy.getHeight(), 1).findFaces(copy, faces);
@@ -236,7 +236,7 @@ public class StickerOperationActivity extends AppCompatActivity implements View.
     }
 
     // Draws the photo with its stickers at the photo's own size and returns the file to the editor.
-    void _lambda$showStickAd$2$com_myapp_menhairstyle_activity_StickerOperationActivity() {
+    void saveWithStickers() {
         Bitmap result = Bitmap.createBitmap(photo.getWidth(), photo.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(result);
         float[] m = new float[9];
@@ -254,8 +254,8 @@ public class StickerOperationActivity extends AppCompatActivity implements View.
     }
 
     // Writes the PNG as the smoothing screen does; the file is the result.
-    static Object _lambda$saveImageToInternalStorage$1(File file, Bitmap bitmap) throws Exception {
-        ImageFilterActivity._lambda$saveImageToInternalStorage$0(file, bitmap);
+    static Object writePngFile(File file, Bitmap bitmap) throws Exception {
+        ImageFilterActivity.writePng(file, bitmap);
         return file;
     }
 
