@@ -3,7 +3,7 @@ package com.myapp.menhairstyle.activity;
 import android.view.View;
 
 /**
- * Routes a tap to HomeActivity's onCreate$1 handler, using the activity captured at construction.
+ * Routes a tap to HomeActivity.pickFromGallery, using the activity captured at construction.
  */
 public final class HomeOption1ClickListener implements View.OnClickListener {
     public final HomeActivity homeActivity;

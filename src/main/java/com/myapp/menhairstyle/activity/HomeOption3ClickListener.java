@@ -3,7 +3,7 @@ package com.myapp.menhairstyle.activity;
 import android.view.View;
 
 /**
- * Routes a tap to HomeActivity's onCreate$3 handler, using the activity held in homeActivity.
+ * Routes a tap to HomeActivity.takePhoto, using the activity held in homeActivity.
  */
 public final class HomeOption3ClickListener implements View.OnClickListener {
     public final HomeActivity homeActivity;

@@ -3,7 +3,7 @@ package com.myapp.menhairstyle.activity;
 import android.view.View;
 
 /**
- * Routes a tap to HomeActivity's onCreate$4 handler, using the activity passed to the constructor.
+ * Routes a tap to HomeActivity.openSettings, using the activity passed to the constructor.
  */
 public final class HomeOption4ClickListener implements View.OnClickListener {
     public final HomeActivity homeActivity;

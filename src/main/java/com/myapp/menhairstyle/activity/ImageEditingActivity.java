@@ -298,7 +298,7 @@ public class ImageEditingActivity extends AppCompatActivity implements View.OnCl
     }
 
     /**
-     * The horizontal effect strip; its smooth scroll is ImageEditingActivity$MyCustomLayoutManager$1.
+     * The horizontal effect strip; its smooth scroll is EffectSmoothScroller.
      */
     static class MyCustomLayoutManager extends LinearLayoutManager {
         MyCustomLayoutManager(Context context) {
@@ -307,7 +307,7 @@ public class ImageEditingActivity extends AppCompatActivity implements View.OnCl
 
         @Override
         public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
-            LinearSmoothScroller scroller = new ImageEditingActivity$MyCustomLayoutManager$1(this, recyclerView.getContext());
+            LinearSmoothScroller scroller = new EffectSmoothScroller(this, recyclerView.getContext());
             scroller.setTargetPosition(position);
             startSmoothScroll(scroller);
         }
@@ -347,8 +347,8 @@ public class ImageEditingActivity extends AppCompatActivity implements View.OnCl
             holder.name.setText(EFFECT_NAMES[position]);
             holder.image.setImageResource(EFFECT_THUMBS[position]);
             holder.selection.setVisibility(position == selected ? View.VISIBLE : View.INVISIBLE);
-            holder.itemView.setOnClickListener(new ImageEditingActivity$RecyclerViewDataAdapter$$ExternalSyntheticLambda0(this, position));
-            Observable.fromCallable(new ImageEditingActivity$RecyclerViewDataAdapter$$ExternalSyntheticLambda1(this, position))
+            holder.itemView.setOnClickListener(new EffectClickListener(this, position));
+            Observable.fromCallable(new EffectPreviewTask(this, position))
                     .subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(bitmap -> {
                         if (holder.getBindingAdapterPosition() == position) {

@@ -110,7 +110,7 @@ public class ImageFilterActivity extends AppCompatActivity {
     private void ApplySmoothning(int progress) {
         Observable.just(progress).observeOn(Schedulers.single())
                 .filter(level -> level == smoothingBar.getProgress())
-                .map(level -> new ImageFilterActivity$$ExternalSyntheticLambda0(this, level).call())
+                .map(level -> new SmoothingTask(this, level).call())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> imageView.setImageBitmap(processedBitmap));
     }
@@ -119,7 +119,7 @@ public class ImageFilterActivity extends AppCompatActivity {
     private void saveImageToInternalStorage() {
         Bitmap shown = ImageEditingActivity.colorMatrix(processedBitmap, brightness());
         File file = new File(getDir("Images", MODE_PRIVATE), "smooth" + System.currentTimeMillis() + ".png");
-        Observable.fromCallable(new ImageFilterActivity$$ExternalSyntheticLambda1(file, shown))
+        Observable.fromCallable(new SmoothingSaveTask(file, shown))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     setResult(RESULT_OK, new Intent().putExtra("picture", file.getAbsolutePath()));

@@ -28,7 +28,7 @@ public class ImageSaveActivity extends AppCompatActivity {
 
         savedFile = new File(getIntent().getStringExtra("picture"));
         binding.saveImgView.setImageBitmap(BitmapFactory.decodeFile(savedFile.getAbsolutePath()));
-        ImageSaveActivity$$ExternalSyntheticLambda0 listener = new ImageSaveActivity$$ExternalSyntheticLambda0(this);
+        ImageSaveClickListener listener = new ImageSaveClickListener(this);
         binding.share.setOnClickListener(listener);
         binding.home.setOnClickListener(listener);
     }

@@ -260,7 +260,7 @@ public class StickerOperationActivity extends AppCompatActivity implements View.
     }
 
     /**
-     * The sticker strip; its smooth scroll is StickerOperationActivity$MyCustomLayoutManager$1.
+     * The sticker strip; its smooth scroll is StickerSmoothScroller.
      */
     static class MyCustomLayoutManager extends LinearLayoutManager {
         MyCustomLayoutManager(Context context) {
@@ -269,7 +269,7 @@ public class StickerOperationActivity extends AppCompatActivity implements View.
 
         @Override
         public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
-            LinearSmoothScroller scroller = new StickerOperationActivity$MyCustomLayoutManager$1(this, recyclerView.getContext());
+            LinearSmoothScroller scroller = new StickerSmoothScroller(this, recyclerView.getContext());
             scroller.setTargetPosition(position);
             startSmoothScroll(scroller);
         }

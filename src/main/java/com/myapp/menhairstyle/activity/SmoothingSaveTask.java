@@ -9,13 +9,13 @@ import java.util.concurrent.Callable;
  * Holds only the target file and the bitmap, not the activity, so running it later does not keep
  * the activity reachable.
  */
-public final class ImageFilterActivity$$ExternalSyntheticLambda1 implements Callable {
-    public final File f$0;
-    public final Bitmap f$1;
+public final class SmoothingSaveTask implements Callable {
+    public final File file;
+    public final Bitmap bitmap;
 
-    public ImageFilterActivity$$ExternalSyntheticLambda1(File file, Bitmap bitmap1) {
-        this.f$0 = file;
-        this.f$1 = bitmap1;
+    public SmoothingSaveTask(File file, Bitmap bitmap1) {
+        this.file = file;
+        this.bitmap = bitmap1;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ImageFilterActivity$$ExternalSyntheticLambda1 implements Call
                 case -824990866: {
                     // The static save method takes the file first, then the bitmap. Whatever
                     // Object it returns becomes this call's result.
-                    return ImageFilterActivity.writePng(this.f$0, this.f$1);
+                    return ImageFilterActivity.writePng(this.file, this.bitmap);
                 }
                 case 2031303072: {
                     state = "\u06e8\u06dc\u06eb\u06e6\u06e1\u06e1\u06d8\u06e8\u06ec\u06dc\u06df\u06d8\u06dc\u06d8\u06e7\u06d6\u06d8\u06e1\u06db\u06d6\u06da\u06e5\u06e1\u06e2\u06e2\u06d8\u06d8\u06eb\u06da\u06e6\u06d8\u06d8\u06e0\u06db\u06e2\u06dc\u06e8\u06e4\u06d6\u06e8\u06dc\u06e6\u06d6\u06d8\u06ec\u06e8\u06e6\u06d8\u06d6\u06e5\u06e1\u06da\u06e8\u06e4\u06e0\u06e1\u06df\u06e6\u06eb\u06e1";

@@ -10,16 +10,16 @@ import androidx.recyclerview.widget.LinearSmoothScroller;
  * Smooth scroller whose direction comes from the enclosing layout manager and whose speed is fixed
  * per density-independent unit rather than per pixel.
  */
-class ImageEditingActivity$MyCustomLayoutManager$1 extends LinearSmoothScroller {
+class EffectSmoothScroller extends LinearSmoothScroller {
     /**
      * Enclosing layout manager. Every scroll-vector request is forwarded to it, so it must be set
      * before the scroller is started.
      */
-    final /* synthetic */ ImageEditingActivity.MyCustomLayoutManager this$1;
+    final ImageEditingActivity.MyCustomLayoutManager layoutManager;
 
-    ImageEditingActivity$MyCustomLayoutManager$1(ImageEditingActivity.MyCustomLayoutManager layoutManager, Context context) {
+    EffectSmoothScroller(ImageEditingActivity.MyCustomLayoutManager layoutManager, Context context) {
         super(context);
-        this.this$1 = layoutManager;
+        this.layoutManager = layoutManager;
     }
 
     /**
@@ -38,7 +38,7 @@ class ImageEditingActivity$MyCustomLayoutManager$1 extends LinearSmoothScroller 
                     state = "\u06db\u06db\u06dc\u06d8\u06e5\u06e5\u06e7\u06e5\u06d9\u06e8\u06dc\u06e8\u06e1\u06d8\u06e1\u06eb\u06db\u06e1\u06e1\u06dc\u06d8\u06d9\u06ec\u06e5\u06e8\u06eb\u06e2\u06db\u06dc\u06e4\u06eb\u06d6\u06d8\u06d9\u06d6\u06e5\u06df\u06e1\u06e8\u06e7\u06e5\u06d8\u06e2\u06db\u06d7\u06e4\u06e1\u06dc\u06d8\u06e2\u06d8\u06e6\u06d8\u06e4\u06d9\u06e0\u06d8\u06df\u06e0\u06e5\u06e8\u06e1\u06e5\u06e8\u06d6\u06d8\u06df\u06dc\u06e0";
                     continue;
                 case -630199400:
-                    return this.this$1.computeScrollVectorForPosition(targetPosition);
+                    return this.layoutManager.computeScrollVectorForPosition(targetPosition);
                 case -119218326:
                     state = "\u06e4\u06e6\u06e5\u06d8\u06e2\u06e4\u06e5\u06db\u06e8\u06e5\u06eb\u06e8\u06e1\u06e8\u06e4\u06e2\u06e0\u06dc\u06e6\u06d8\u06e0\u06e7\u06e1\u06e0\u06ec\u06e6\u06da\u06e5\u06ec\u06d8\u06e1\u06e5\u06d8\u06d6\u06df\u06e8\u06d8\u06e6\u06dc\u06e5\u06d8\u06d8\u06d9\u06e8\u06ec\u06dc\u06ec\u06e7\u06d9\u06d6\u06d8\u06d7\u06e0\u06e4\u06e6\u06dc\u06e6\u06eb\u06e8\u06db";
                     continue;

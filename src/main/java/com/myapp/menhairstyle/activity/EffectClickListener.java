@@ -6,17 +6,17 @@ import android.view.View;
  * Click listener made for one bound row. It holds the adapter and the row index captured when the
  * listener was built.
  */
-public final class ImageEditingActivity$RecyclerViewDataAdapter$$ExternalSyntheticLambda0 implements View.OnClickListener {
-    public final ImageEditingActivity.RecyclerViewDataAdapter f$0;
+public final class EffectClickListener implements View.OnClickListener {
+    public final ImageEditingActivity.RecyclerViewDataAdapter adapter;
     /**
      * Index handed to the adapter on click. It is not re-read from the view at click time, so it
      * reflects the position when this listener was created.
      */
-    public final int f$1;
+    public final int position;
 
-    public ImageEditingActivity$RecyclerViewDataAdapter$$ExternalSyntheticLambda0(ImageEditingActivity.RecyclerViewDataAdapter adapter, int i) {
-       this.f$0 = adapter;
-        this.f$1 = i;
+    public EffectClickListener(ImageEditingActivity.RecyclerViewDataAdapter adapter, int i) {
+       this.adapter = adapter;
+        this.position = i;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ImageEditingActivity$RecyclerViewDataAdapter$$ExternalSynthet
                 case 729302502: {
                     // An exception from the adapter method leaves onClick before the state
                     // changes, so the return case is never reached.
-                    this.f$0.onEffectClick(this.f$1, v);
+                    this.adapter.onEffectClick(this.position, v);
                     state = "\u06e4\u06e1\u06e5\u06d8\u06eb\u06e6\u06e7\u06d8\u06e4\u06e5\u06e5\u06d6\u06e5\u06e7\u06e7\u06dc\u06da\u06eb\u06d9\u06d9\u06e0\u06e2\u06db\u06e4\u06e4\u06da\u06e8\u06e5\u06e0\u06d8\u06e1\u06da\u06e6\u06e7\u06dc\u06d6\u06e6\u06e1\u06d8\u06e8\u06ec\u06e6\u06d8\u06d8\u06e8\u06dc\u06e7\u06e2\u06db\u06da\u06e5\u06ec\u06e6\u06d9\u06d6\u06e1\u06eb\u06e6\u06d8";
                     continue;
                 }

@@ -6,13 +6,13 @@ import java.util.concurrent.Callable;
  * Raw Callable that defers the adapter's work for one captured index. The result type is Object,
  * so callers must cast it.
  */
-public final class ImageEditingActivity$RecyclerViewDataAdapter$$ExternalSyntheticLambda1 implements Callable {
-    public final ImageEditingActivity.RecyclerViewDataAdapter f$0;
-    public final int f$1;
+public final class EffectPreviewTask implements Callable {
+    public final ImageEditingActivity.RecyclerViewDataAdapter adapter;
+    public final int position;
 
-    public ImageEditingActivity$RecyclerViewDataAdapter$$ExternalSyntheticLambda1(ImageEditingActivity.RecyclerViewDataAdapter adapter, int i) {
-       this.f$0 = adapter;
-        this.f$1 = i;
+    public EffectPreviewTask(ImageEditingActivity.RecyclerViewDataAdapter adapter, int i) {
+       this.adapter = adapter;
+        this.position = i;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ImageEditingActivity$RecyclerViewDataAdapter$$ExternalSynthet
                 case -1683954574: {
                     // Any exception thrown by the adapter method propagates out of call() to
                     // whoever runs this Callable.
-                    return this.f$0.effectPreview(this.f$1);
+                    return this.adapter.effectPreview(this.position);
                 }
                 case 951925979: {
                     state = "\u06d8\u06d9\u06e1\u06d8\u06e0\u06d8\u06df\u06e5\u06e4\u06e4\u06eb\u06e5\u06d8\u06dc\u06e1\u06e2\u06e5\u06d9\u06e5\u06e6\u06eb\u06e4\u06eb\u06db\u06dc\u06d8\u06e6\u06e5\u06d6\u06d8\u06db\u06e1\u06d8\u06e7\u06e6\u06e0\u06eb\u06dc\u06d6\u06d8\u06e8\u06e8\u06e2\u06e1\u06e4\u06dc\u06d8\u06e6\u06df\u06e5";

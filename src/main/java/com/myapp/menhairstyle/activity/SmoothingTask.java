@@ -3,16 +3,16 @@ package com.myapp.menhairstyle.activity;
 import java.util.concurrent.Callable;
 
 /**
- * Deferred call into the activity for one captured int. Holding f$0 keeps the activity reachable
+ * Deferred call into the activity for one captured int. Holding activity keeps the activity reachable
  * until this Callable is dropped.
  */
-public final class ImageFilterActivity$$ExternalSyntheticLambda0 implements Callable {
-    public final ImageFilterActivity f$0;
-    public final int f$1;
+public final class SmoothingTask implements Callable {
+    public final ImageFilterActivity activity;
+    public final int level;
 
-    public ImageFilterActivity$$ExternalSyntheticLambda0(ImageFilterActivity imageFilterActivity, int i) {
-        this.f$0 = imageFilterActivity;
-        this.f$1 = i;
+    public SmoothingTask(ImageFilterActivity imageFilterActivity, int i) {
+        this.activity = imageFilterActivity;
+        this.level = i;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ImageFilterActivity$$ExternalSyntheticLambda0 implements Call
             switch(state.hashCode() ^ 0x242 ^ 0x195 ^ 0x17 ^ 0xa3 ^ 0x35b ^ 0x77 ^ 0x38 ^ 0x84139AF5) {
                 case -1535767351: {
                     // Exceptions from the activity method pass straight out of call().
-                    return this.f$0.smoothImage(this.f$1);
+                    return this.activity.smoothImage(this.level);
                 }
                 case -192308460: {
                     state = "\u06ec\u06e2\u06d9\u06d8\u06eb\u06e5\u06d8\u06e4\u06df\u06d7\u06db\u06e6\u06dc\u06d8\u06e4\u06d9\u06d6\u06d8\u06da\u06ec\u06e1\u06d8\u06ec\u06df\u06ec\u06e0\u06d6\u06e5\u06da\u06d6\u06d8\u06d8\u06ec\u06ec\u06ec\u06e4\u06d6\u06e8\u06d9\u06d9\u06e1\u06d8\u06e7\u06e5\u06e0\u06ec\u06e7\u06d7\u06da\u06e8\u06e7\u06d8\u06db\u06e6\u06d8\u06e7\u06ec\u06d8\u06d8\u06e4\u06ec\u06db\u06db\u06eb\u06e1\u06d8\u06e0\u06e0\u06d8\u06d8\u06da\u06e8\u06e7";

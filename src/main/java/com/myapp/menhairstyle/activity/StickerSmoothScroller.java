@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.LinearSmoothScroller;
  * Smooth scroller whose scroll direction comes from the owning layout manager, with a fixed
  * per-pixel speed.
  */
-class StickerOperationActivity$MyCustomLayoutManager$1 extends
+class StickerSmoothScroller extends
         LinearSmoothScroller {
 
     final StickerOperationActivity.MyCustomLayoutManager layoutManager;
 
-    StickerOperationActivity$MyCustomLayoutManager$1(final StickerOperationActivity.MyCustomLayoutManager this_, Context context) {
+    StickerSmoothScroller(final StickerOperationActivity.MyCustomLayoutManager layoutManager, Context context) {
         super(context);
-        this.layoutManager = this_;
+        this.layoutManager = layoutManager;
     }
 
     // This controls the direction in which smoothScroll looks for your view

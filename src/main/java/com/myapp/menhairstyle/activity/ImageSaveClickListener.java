@@ -3,14 +3,14 @@ package com.myapp.menhairstyle.activity;
 import android.view.View;
 
 /**
- * Click listener that forwards to the activity. Holding f$0 keeps the activity referenced for as
+ * Click listener that forwards to the activity. Holding activity keeps the activity referenced for as
  * long as the listener lives.
  */
-public final class ImageSaveActivity$$ExternalSyntheticLambda0 implements View.OnClickListener {
-    public final ImageSaveActivity f$0;
+public final class ImageSaveClickListener implements View.OnClickListener {
+    public final ImageSaveActivity activity;
 
-    public ImageSaveActivity$$ExternalSyntheticLambda0(ImageSaveActivity imageSaveActivity) {
-        this.f$0 = imageSaveActivity;
+    public ImageSaveClickListener(ImageSaveActivity imageSaveActivity) {
+        this.activity = imageSaveActivity;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ImageSaveActivity$$ExternalSyntheticLambda0 implements View.O
                 case 2115557397: {
                     // The clicked view is passed through as given. An exception here leaves
                     // onClick without reaching the return case.
-                    this.f$0.onButtonClick(v);
+                    this.activity.onButtonClick(v);
                     state = "\u06d6\u06eb\u06e5\u06df\u06d6\u06e8\u06ec\u06dc\u06dc\u06d8\u06d6\u06e4\u06d7\u06d7\u06e8\u06e6\u06d8\u06df\u06e2\u06eb\u06db\u06e8\u06db\u06e6\u06eb\u06da\u06da\u06df\u06df\u06d9\u06e4\u06e7\u06e8\u06d7\u06e8\u06e8\u06da\u06d6\u06e6\u06e4\u06e6\u06d8\u06e5\u06e8\u06e8\u06e7\u06dc\u06d7\u06e6\u06d7\u06dc\u06d9\u06e5\u06e8\u06d8\u06dc\u06d8\u06db";
                     continue;
                 }
