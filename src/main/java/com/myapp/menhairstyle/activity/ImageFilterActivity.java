@@ -138,26 +138,26 @@ public class ImageFilterActivity extends AppCompatActivity {
             switch (s.hashCode() ^ 0x306 ^ 0x52 ^ 0x199 ^ 0x228 ^ 0xe8 ^ 0xf2 ^ 0x1ad ^ 0xa60fa331) {
 
                 case -1056073348:
-                    btnShowOriginal = (ImageView) findViewById(R.id.btnShowOriginal);
+                    btnShowOriginal = findViewById(R.id.btnShowOriginal);
 
                     // This replaces the state so the next pass runs a different binding step.
                     s = "\u06e5\u06e8\u06d9\u06e4\u06d7\u06e5\u06d8\u06d7\u06df\u06d6\u06da\u06e8\u06e5\u06d6\u06ec\u06e0\u06ec\u06db\u06db\u06e0\u06e8\u06e5\u06e5\u06e4\u06db\u06d9\u06da\u06e1\u06df\u06e2\u06e4\u06e2\u06d9\u06e6\u06da\u06e8\u06e2\u06e7\u06e6\u06d6\u06d8\u06e7\u06dc\u06d8\u06d8\u06e1\u06e4\u06d7\u06e5\u06db\u06e8\u06d6\u06e2\u06e1\u06e5\u06e7\u06dc\u06ec\u06d9\u06e0\u06dc\u06d7\u06d8\u06ec\u06e0";
                     continue;
 
                 case -634557472:
-                    brightnessBar = (SeekBar) findViewById(R.id.brightnessBar);
+                    brightnessBar = findViewById(R.id.brightnessBar);
 
                     s = "\u06df\u06db\u06d6\u06d8\u06df\u06e1\u06d9\u06df\u06dc\u06dc\u06d8\u06da\u06e6\u06e4\u06e5\u06e7\u06d9\u06df\u06e0\u06da\u06e1\u06d8\u06da\u06d9\u06d6\u06d8\u06e4\u06e2\u06da\u06e8\u06ec\u06dc\u06e2\u06eb\u06e1\u06d8\u06e0\u06dc\u06e0\u06d8\u06e6\u06d6\u06d8\u06e8\u06e0\u06d8\u06d8\u06d9\u06e2\u06dc\u06d8\u06e8\u06e5\u06e6\u06d8\u06e7\u06d7\u06e7\u06d8\u06da\u06e1\u06d8\u06e0\u06e1\u06e8\u06ec\u06d6\u06e1\u06d8\u06ec\u06e6\u06e1\u06e4\u06ec\u06e0\u06eb\u06ec\u06e8\u06e7\u06df\u06e0";
                     continue;
 
                 case -528914172:
-                    smoothingBar = (SeekBar) findViewById(R.id.smoothingBar);
+                    smoothingBar = findViewById(R.id.smoothingBar);
 
                     s = "\u06e1\u06e4\u06eb\u06d6\u06d7\u06db\u06e2\u06e1\u06dc\u06d8\u06d9\u06d8\u06e4\u06d9\u06e7\u06db\u06ec\u06e0\u06e1\u06d8\u06e7\u06df\u06e6\u06d7\u06db\u06e6\u06e4\u06eb\u06e6\u06d8\u06d9\u06e0\u06e4\u06d8\u06d8\u06d8\u06dc\u06db\u06d9\u06da\u06eb\u06e5\u06d8\u06e4\u06da\u06db\u06e5\u06d7\u06d8\u06db\u06e7\u06d8\u06d8\u06df\u06dc\u06e0\u06ec\u06d9\u06e6\u06d8\u06d8\u06e2\u06db\u06d6\u06e7\u06ec\u06e6\u06da\u06d6\u06d7\u06e7\u06dc\u06d8\u06e4\u06e0\u06e8\u06d8\u06ec\u06eb\u06e8\u06e8\u06e5\u06dc\u06d8\u06e7\u06e4\u06e6\u06d8\u06e6\u06df\u06dc";
                     continue;
 
                 case -509230787:
-                    imageView = (ImageView) findViewById(R.id.imageView);
+                    imageView = findViewById(R.id.imageView);
 
                     s = "\u06d6\u06d9\u06dc\u06eb\u06e7\u06eb\u06d6\u06e8\u06d8\u06d9\u06d9\u06d9\u06e0\u06e1\u06e8\u06df\u06ec\u06e7\u06db\u06e5\u06e1\u06d7\u06e0\u06e5\u06eb\u06e2\u06e2\u06e0\u06eb\u06e5\u06e1\u06d8\u06da\u06db\u06d6\u06d8\u06e6\u06d9\u06d9\u06e8\u06dc\u06d7\u06ec\u06e2\u06dc\u06d8\u06e6\u06dc\u06dc\u06d8\u06e0\u06eb\u06d6\u06d8\u06e8\u06e6\u06d8\u06e6\u06e6\u06e2\u06e1\u06df\u06d6\u06e6\u06ec\u06dc\u06d8\u06e5\u06e7\u06da\u06da\u06e6\u06e0\u06da\u06eb";
                     continue;
@@ -166,7 +166,7 @@ public class ImageFilterActivity extends AppCompatActivity {
                     return;
 
                 case 1594246381:
-                    done = (RelativeLayout) findViewById(R.id.done);
+                    done = findViewById(R.id.done);
 
                     s = "\u06ec\u06d8\u06e4\u06e6\u06dc\u06d7\u06e6\u06d6\u06e7\u06ec\u06dc\u06e8\u06e2\u06e1\u06d6\u06e2\u06e0\u06e7\u06df\u06d6\u06e5\u06d8\u06db\u06e2\u06dc\u06dc\u06e7\u06e6\u06d8\u06d8\u06d8\u06d6\u06ec\u06d6\u06d8\u06e5\u06e7\u06df\u06e0\u06db\u06e6\u06e8\u06d8\u06df\u06ec\u06dc\u06e7\u06d8\u06d7\u06d8\u06e6\u06d8\u06df\u06d9\u06d7\u06e7\u06d8\u06d8\u06d8\u06e4\u06d6\u06df\u06ec\u06dc\u06e7\u06d8\u06d6\u06e8\u06dc\u06d8";
                     continue;
