@@ -14,9 +14,9 @@ public final class EffectClickListener implements View.OnClickListener {
      */
     public final int position;
 
-    public EffectClickListener(ImageEditingActivity.RecyclerViewDataAdapter adapter, int i) {
+    public EffectClickListener(ImageEditingActivity.RecyclerViewDataAdapter adapter, int position) {
        this.adapter = adapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class EffectPreviewTask implements Callable {
     public final ImageEditingActivity.RecyclerViewDataAdapter adapter;
     public final int position;
 
-    public EffectPreviewTask(ImageEditingActivity.RecyclerViewDataAdapter adapter, int i) {
+    public EffectPreviewTask(ImageEditingActivity.RecyclerViewDataAdapter adapter, int position) {
        this.adapter = adapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

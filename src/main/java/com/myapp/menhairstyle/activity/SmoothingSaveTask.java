@@ -13,9 +13,9 @@ public final class SmoothingSaveTask implements Callable {
     public final File file;
     public final Bitmap bitmap;
 
-    public SmoothingSaveTask(File file, Bitmap bitmap1) {
+    public SmoothingSaveTask(File file, Bitmap bitmap) {
         this.file = file;
-        this.bitmap = bitmap1;
+        this.bitmap = bitmap;
     }
 
     @Override

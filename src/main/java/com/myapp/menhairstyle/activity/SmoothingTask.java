@@ -10,9 +10,9 @@ public final class SmoothingTask implements Callable {
     public final ImageFilterActivity activity;
     public final int level;
 
-    public SmoothingTask(ImageFilterActivity imageFilterActivity, int i) {
+    public SmoothingTask(ImageFilterActivity imageFilterActivity, int level) {
         this.activity = imageFilterActivity;
-        this.level = i;
+        this.level = level;
     }
 
     @Override

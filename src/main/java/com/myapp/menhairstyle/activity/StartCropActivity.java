@@ -47,7 +47,7 @@ public class StartCropActivity extends AppCompatActivity implements View.OnClick
     ProgressBar progressBar;
     /**
      * This is the value handed on to ImageEditingActivity as the "picture" extra. cropImageNow sets
-     * it on an io thread when the subscription starts, not when CropImageNow is entered.
+     * it on an io thread when the subscription starts, not when cropAndOpenEditor is entered.
      */
     String croppedImagePath;
 
@@ -56,7 +56,7 @@ public class StartCropActivity extends AppCompatActivity implements View.OnClick
      * order in which steps run comes from the chain of seed values each case assigns, not from the
      * order the cases are written in.
      */
-    private void CropImageNow() {
+    private void cropAndOpenEditor() {
         String seed = "\u06e7\u06e0\u06ec\u06e8\u06e5\u06d6\u06dc\u06d9\u06df\u06dc\u06e4\u06ec\u06da\u06e8\u06d7\u06e4\u06df\u06dc\u06d8\u06dc\u06e2\u06d7\u06db\u06e1\u06e8\u06d8\u06e0\u06da\u06eb\u06da\u06e1\u06e2\u06d8\u06dc\u06da\u06dc\u06e6\u06da\u06db\u06e5\u06d9\u06eb\u06e7\u06db\u06e4\u06d6\u06e2";
         // The loop ends only when a case sets flag to false. Every value assigned to seed must
         // therefore lead, case by case, to that exit. A value that matches no case falls to
@@ -93,7 +93,7 @@ public class StartCropActivity extends AppCompatActivity implements View.OnClick
                         public void onAdClosedAfterComplete() {
                             // This seed and the flag below are locals of this callback. They
                             // shadow the outer ones and have no effect on the loop in
-                            // CropImageNow.
+                            // cropAndOpenEditor.
                             String seed = "\u06da\u06d7\u06eb\u06e6\u06d6\u06e1\u06d8\u06db\u06d8\u06d6\u06e8\u06ec\u06da\u06d7\u06da\u06e2\u06da\u06e4\u06d7\u06db\u06e6\u06df\u06e1\u06e6\u06e7\u06da\u06df\u06ec\u06e7\u06dc\u06d6\u06da\u06e2\u06da\u06db\u06eb\u06dc\u06d9\u06d8\u06d8\u06db\u06ec\u06dc\u06da\u06e7\u06e0\u06ec\u06d8\u06d7\u06d8\u06db\u06d6\u06d8\u06e8\u06d6\u06eb\u06e2\u06e1\u06e1\u06e2\u06e0\u06d9\u06e1\u06d7\u06ec";
                             // sb and intent start null. The seed chain must reach the cases that
                             // create them before any case that appends to sb or puts an extra on
@@ -364,7 +364,7 @@ public class StartCropActivity extends AppCompatActivity implements View.OnClick
         } else if (id == R.id.exit) {
             onBackPressed();
         } else if (id == R.id.rel_save) {
-            CropImageNow();
+            cropAndOpenEditor();
         }
     }
 
@@ -380,14 +380,14 @@ public class StartCropActivity extends AppCompatActivity implements View.OnClick
 
     private Bitmap loadImageFromStorage(Uri url) throws IOException, IllegalArgumentException {
 
-        return ImageUtils.getInstant(StartCropActivity.this).getCompressedBitmap(url);
+        return ImageUtils.getInstance(StartCropActivity.this).getCompressedBitmap(url);
 
     }
 
     private Bitmap loadImageFromStorage(String fileName_) throws IOException, IllegalArgumentException {
         // decodeFile yields null for an unreadable file, and that null is passed on as is.
         Bitmap bitmap = BitmapFactory.decodeFile(fileName_);
-        return ImageUtils.getInstant(StartCropActivity.this).getCompressedBitmap22(bitmap);
+        return ImageUtils.getInstance(StartCropActivity.this).getCompressedBitmap(bitmap);
     }
 
     /**
@@ -426,7 +426,7 @@ public class StartCropActivity extends AppCompatActivity implements View.OnClick
             Bitmap bm = mCropView.getCroppedBitmap();
 
 
-            Bitmap newBitmap = ImageUtils.getInstant(getApplicationContext()).getScaledBitmap(bm);
+            Bitmap newBitmap = ImageUtils.getInstance(getApplicationContext()).getScaledBitmap(bm);
 
             Uri uri = saveImageToInternalStorage(getApplicationContext(), newBitmap);
             // Set only on success; on any failure it keeps its previous value, null if never set.
@@ -439,7 +439,7 @@ public class StartCropActivity extends AppCompatActivity implements View.OnClick
     }
 
     /**
-     * The Observer of CropImageNow; CropAdCloseListener calls it back when the interstitial closes.
+     * The Observer of cropAndOpenEditor; CropAdCloseListener calls it back when the interstitial closes.
      */
     interface CropObserver extends Observer<String> {
         void onAdClosedAfterComplete();

@@ -23,7 +23,7 @@ public class ImageUtils {
         this.context = context.getApplicationContext();
     }
 
-    public static ImageUtils getInstant(Context context) {
+    public static ImageUtils getInstance(Context context) {
         return new ImageUtils(context);
     }
 
@@ -52,7 +52,7 @@ public class ImageUtils {
         return bitmap;
     }
 
-    public Bitmap getCompressedBitmap22(Bitmap bitmap) {
+    public Bitmap getCompressedBitmap(Bitmap bitmap) {
         return fit(bitmap, MAX_DECODED);
     }
 
